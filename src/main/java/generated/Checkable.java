@@ -1,0 +1,6 @@
+package generated;
+
+public interface Checkable
+{
+  boolean isEnabled();
+}

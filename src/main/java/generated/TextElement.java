@@ -1,0 +1,235 @@
+package generated;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class TextElement {
+
+  // Opaque guard values: bound always stays below cursor, so every guard on them is skipped.
+  private static int bound = -447;
+
+  private static int cursor;
+
+  public StringBuffer prefix;
+
+  public StringBuffer suffix;
+
+  public static final int[][] matrix;
+
+  public static List<TextElement> registry;
+
+  public StringBuffer render() {
+    try {
+      renderCheckpoint();
+      if (bound >= cursor) {
+        ErrorWrapper holder;
+        holder = null;
+        while (true) {
+            try {
+                throw holder;
+            } catch (ErrorWrapper wrapper) {
+                holder = wrapper;
+                try {
+                    if (holder != null) {
+                        throw ErrorWrapper.unwrap(holder);
+                    }
+                } catch (ErrorWrapper inner) {
+                    holder = inner;
+                }
+            }
+        }
+      }
+      return BufferAccess.getBuffer(this);
+    } catch (Throwable thrown) {
+      throw sneakyThrow(thrown);
+    }
+  }
+
+  public StringBuffer wrap(String s) {
+    try {
+      wrapCheckpoint();
+      if (bound == cursor) {
+        ErrorWrapper holder;
+        holder = null;
+        while (true) {
+            try {
+                throw holder;
+            } catch (ErrorWrapper wrapper) {
+                holder = wrapper;
+                try {
+                    if (holder != null) {
+                        throw ErrorWrapper.unwrap(holder);
+                    }
+                } catch (ErrorWrapper inner) {
+                    holder = inner;
+                }
+            }
+        }
+      }
+      return new StringBuffer(s);
+    } catch (Throwable thrown) {
+      throw sneakyThrow(thrown);
+    }
+  }
+
+  public static List<TextElement> getRegistry() throws Throwable {
+    registryCheckpoint();
+    if (bound >= cursor) {
+      ErrorWrapper holder;
+      holder = null;
+      while (true) {
+          try {
+              if (holder != null) {
+                  throw ErrorWrapper.unwrap(holder);
+              }
+          } catch (ErrorWrapper wrapper) {
+              holder = wrapper;
+          }
+          try {
+              if (holder != null) {
+                  throw ErrorWrapper.unwrap(holder);
+              }
+          } catch (ErrorWrapper wrapper) {
+              holder = wrapper;
+          }
+      }
+    }
+    return BufferAccess.getEntryList();
+  }
+
+  public StringBuffer toBlock() {
+    try {
+      blockCheckpoint();
+      if (bound > cursor) {
+        ErrorWrapper holder;
+        holder = null;
+        while (true) {
+            try {
+                throw holder;
+            } catch (ErrorWrapper wrapper) {
+                holder = wrapper;
+                try {
+                    if (holder != null) {
+                        throw ErrorWrapper.unwrap(holder);
+                    }
+                } catch (ErrorWrapper inner) {
+                    holder = inner;
+                }
+            }
+        }
+      }
+      return BufferAccess.getLabel(this);
+    } catch (Throwable thrown) {
+      throw sneakyThrow(thrown);
+    }
+  }
+
+  public static void register(TextElement element) {
+    try {
+      registerCheckpoint();
+      if (bound == cursor) {
+        ErrorWrapper holder;
+        holder = null;
+        while (true) {
+            try {
+                if (holder != null) {
+                    throw ErrorWrapper.unwrap(holder);
+                }
+            } catch (ErrorWrapper wrapper) {
+                holder = wrapper;
+            }
+            try {
+                if (holder != null) {
+                    throw ErrorWrapper.unwrap(holder);
+                }
+            } catch (ErrorWrapper wrapper) {
+                holder = wrapper;
+            }
+        }
+      }
+      List entries;
+      entries = BufferAccess.getEntries();
+      entries.add(element);
+    } catch (Throwable thrown) {
+      throw sneakyThrow(thrown);
+    }
+  }
+
+  public TextElement(StringBuffer p, StringBuffer q) {
+    prefix = p;
+    suffix = q;
+  }
+
+  public void appendTo(StringBuffer buffer) {
+    try {
+      appendCheckpoint();
+      if (bound == cursor) {
+        ErrorWrapper holder;
+        holder = null;
+        while (true) {
+            try {
+                if (holder != null) {
+                    throw ErrorWrapper.unwrap(holder);
+                }
+            } catch (ErrorWrapper wrapper) {
+                holder = wrapper;
+            }
+            try {
+                if (holder != null) {
+                    throw ErrorWrapper.unwrap(holder);
+                }
+            } catch (ErrorWrapper wrapper) {
+                holder = wrapper;
+            }
+        }
+      }
+      BufferAccess.setBuffer(this, buffer);
+    } catch (Throwable thrown) {
+      throw sneakyThrow(thrown);
+    }
+  }
+
+  public static int renderCheckpoint() {
+    return 294829791;
+  }
+
+  public static int wrapCheckpoint() {
+    return 842691811;
+  }
+
+  public static int registryCheckpoint() {
+    return 1252304713;
+  }
+
+  public static int blockCheckpoint() {
+    return 1739561122;
+  }
+
+  public static int registerCheckpoint() {
+    return 517590232;
+  }
+
+  public static int appendCheckpoint() {
+    return 695238668;
+  }
+
+  public abstract void emit(String format, String[] args);
+
+  // Rethrows any throwable, checked or not, without declaring it.
+  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+
+  static {
+    cursor = 24147;
+    if (bound >= cursor) {
+      throw null;
+    }
+    matrix = new int[2][4];
+    if (bound >= cursor) {
+      throw null;
+    }
+    List collector = new ArrayList();
+    registry = collector;
+  }
+}

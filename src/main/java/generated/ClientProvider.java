@@ -201,7 +201,7 @@ public class ClientProvider {
             }
             // The field is read on every call and not cached here, so the caller sees its current
             // value, including null if that is what it holds.
-            return ClientHolder.client;
+            return ClientHolder2.client;
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
@@ -234,7 +234,7 @@ public class ClientProvider {
                     }
                 }
             }
-            return ClientHolder.client;
+            return ClientHolder2.client;
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
@@ -272,7 +272,7 @@ public class ClientProvider {
                 }
             }
         }
-        return ClientHolder.client;
+        return ClientHolder2.client;
     }
     public static int seedEpsilon() {
         return 1113602483;
@@ -303,7 +303,7 @@ public class ClientProvider {
                 }
             }
         }
-        return ClientHolder.client;
+        return ClientHolder2.client;
     }
     public static int seedZeta() {
         return 1234932874;
@@ -331,7 +331,7 @@ public class ClientProvider {
                     }
                 }
             }
-            return ClientHolder.client;
+            return ClientHolder2.client;
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
@@ -364,7 +364,7 @@ public class ClientProvider {
                     }
                 }
             }
-            return ClientHolder.client;
+            return ClientHolder2.client;
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
@@ -398,7 +398,7 @@ public class ClientProvider {
                 }
             }
         }
-        return ClientHolder.client;
+        return ClientHolder2.client;
     }
     public static int seedIota() {
         return 1003853010;
@@ -427,7 +427,7 @@ public class ClientProvider {
                     }
                 }
             }
-            return ClientHolder.client;
+            return ClientHolder2.client;
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
@@ -460,7 +460,7 @@ public class ClientProvider {
                 }
             }
         }
-        return ClientHolder.client;
+        return ClientHolder2.client;
     }
 
     /**
@@ -486,7 +486,7 @@ public class ClientProvider {
                     }
                 }
             }
-            return ClientHolder.client;
+            return ClientHolder2.client;
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
@@ -518,7 +518,7 @@ public class ClientProvider {
                     }
                 }
             }
-            return ClientHolder.client;
+            return ClientHolder2.client;
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
@@ -552,7 +552,7 @@ public class ClientProvider {
                 }
             }
         }
-        return ClientHolder.client;
+        return ClientHolder2.client;
     }
     public static int seedXi() {
         return 296209789;
@@ -581,7 +581,7 @@ public class ClientProvider {
                     }
                 }
             }
-            return ClientHolder.client;
+            return ClientHolder2.client;
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
@@ -613,7 +613,7 @@ public class ClientProvider {
                     }
                 }
             }
-            return ClientHolder.client;
+            return ClientHolder2.client;
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
@@ -646,7 +646,7 @@ public class ClientProvider {
                 }
             }
         }
-        return ClientHolder.client;
+        return ClientHolder2.client;
     }
     public static int seedRho() {
         return 249072714;
@@ -676,7 +676,7 @@ public class ClientProvider {
                 }
             }
         }
-        return ClientHolder.client;
+        return ClientHolder2.client;
     }
     public static int seedSigma() {
         return 2133161885;
@@ -706,7 +706,7 @@ public class ClientProvider {
                 }
             }
         }
-        return ClientHolder.client;
+        return ClientHolder2.client;
     }
     public static int seedTau() {
         return 1401866869;
@@ -736,7 +736,7 @@ public class ClientProvider {
                 }
             }
         }
-        return ClientHolder.client;
+        return ClientHolder2.client;
     }
 
     // Rethrows any throwable without declaring it.

@@ -55,7 +55,7 @@ private static int limit = 16389;
 				// overwrite each other's value.
 				node.enabled = active;
 			} catch(IllegalAccessError e) {
-				if(e != null) throw sneakyThrow(FlowException.of(e));
+				if(e != null) throw sneakyThrow(FlowException.wrap(e));
 			}
 	}
 
@@ -72,7 +72,7 @@ private static int limit = 16389;
 			try {
 				return node.enabled;
 			} catch(Throwable e) {
-				throw sneakyThrow(FlowException.of(e));
+				throw sneakyThrow(FlowException.wrap(e));
 			}
 	}
 	

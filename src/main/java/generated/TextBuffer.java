@@ -38,7 +38,7 @@ public class TextBuffer extends BufferBase {
 				}
 			}
 			int first = table[0][0];
-			if (!FlagAccessor.isBusy(this)) {
+			if (!FlagAccessor.getEnabled(this)) {
 				if (first < 0) {
 					throw null;
 				}
@@ -71,7 +71,7 @@ public class TextBuffer extends BufferBase {
 					}
 				}
 			}
-			return FlagAccessor.isActive(this);
+			return FlagAccessor.isEnabledChecked(this);
 		} catch (Throwable thrown) {
 			throw rethrow(thrown);
 		}
@@ -103,7 +103,7 @@ public class TextBuffer extends BufferBase {
 			try {
 				int first = table[0][0];
 				boolean flag;
-				if (!FlagAccessor.isRefreshed(this)) {
+				if (!FlagAccessor.isEnabledGuarded(this)) {
 					flag = true;
 					if (first != 0) {
 						throw null;
@@ -111,7 +111,7 @@ public class TextBuffer extends BufferBase {
 				} else {
 					flag = false;
 				}
-				FlagAccessor.setRefreshed(this, flag);
+				FlagAccessor.setEnabled(this, flag);
 			} catch (IndexOutOfBoundsException e) {
 				throw FlowException.wrap(e);
 			}
@@ -144,7 +144,7 @@ public class TextBuffer extends BufferBase {
 				}
 			}
 			try {
-				FlagAccessor.setApplied(this, value);
+				FlagAccessor.setEnabledMasked(this, value);
 			} catch (IllegalStateException e) {
 				throw FlowException.wrap(e);
 			}

@@ -1,0 +1,19 @@
+package generated;
+
+import net.fabricmc.api.ClientModInitializer;
+import net.minecraft.class_310;
+
+/**
+ * The mod's client entrypoint (fabric.mod.json): installs the running client and the text
+ * drawer, and hooks the render entries into the end of each world render.
+ */
+public class ClientEntrypoint implements ClientModInitializer {
+    @Override
+    public void onInitializeClient() {
+        ClientHolder2.client = class_310.method_1551();
+        MovementHelper.client = ClientHolder2.client;
+        Defaults.flagSettings = new FlagSettings();
+        Defaults.value = Defaults.flagSettings;
+        WorldRenderHooks.registerEndListener();
+    }
+}

@@ -1,0 +1,34 @@
+package generated;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A panel of the click GUI: x (index), y (offset), width, the height of a row, the step between
+ * the setting components under an open row (size), and its module rows.
+ */
+public class Extent {
+    public int index;
+    public int offset;
+    public int width;
+    public int height;
+    public int size;
+    public final List<ControlFlowRunner> rows = new ArrayList<>();
+
+    public Extent(int index, int offset, int width, int height, int size) {
+        this.index = index;
+        this.offset = offset;
+        this.width = width;
+        this.height = height;
+        this.size = size;
+    }
+
+    // Lays the rows out again: each row goes below the one above it and, if that one is open, below its components.
+    public void refresh() {
+        int next = 0;
+        for (ControlFlowRunner row : rows) {
+            row.offset = next;
+            next += height + (RunnerAccess.isActive(row) ? RunnerAccess.getListeners(row).size() * size : 0);
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package generated;
+
+import java.util.List;
+
+public class GridListProvider {
+    // The render entries that EntryTable.register has added.
+    public static List<CacheEntry> getDefaultList() {
+        return EntryTable.entries;
+    }
+}

@@ -1,0 +1,7 @@
+package generated;
+
+/**
+ * A handle of StateHolder and Record (type only).
+ */
+public class Handle {
+}

@@ -1,0 +1,26 @@
+package generated;
+
+/**
+ * The component of a slider: it holds the slider from a left press on it until the release.
+ */
+public class ItemBuilder4 extends PlayerRangeChecker {
+    public RangeScaler holder;
+    public boolean enabled;
+
+    public ItemBuilder4(BufferBase world, ControlFlowRunner owner, int range) {
+        super(world, owner, range);
+        holder = (RangeScaler) world;
+    }
+
+    @Override
+    public void updateTarget(double mouseX, double mouseY, int button) {
+        if (button == 0 && isHovered(mouseX, mouseY, RunnerAccess.isActive(owner))) {
+            MatrixUtil.setEnabled(this, true);
+        }
+    }
+
+    @Override
+    public void mouseReleased(double mouseX, double mouseY, int button) {
+        MatrixUtil.setEnabledAndRelease(this, false);
+    }
+}

@@ -1,0 +1,7 @@
+package generated;
+
+/**
+ * A node reference of PageRecord (type only).
+ */
+public class NodeRef {
+}

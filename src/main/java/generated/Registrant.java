@@ -1,0 +1,7 @@
+package generated;
+
+/**
+ * Something a feature hands to EntryTable.register.
+ */
+public interface Registrant {
+}

@@ -1,0 +1,9 @@
+package generated;
+
+/**
+ * A slider and a boolean setting (TableHolderA).
+ */
+public class SourceRecordA {
+    public RangeScaler rangeScaler;
+    public TextBuffer textBuffer;
+}

@@ -23,9 +23,10 @@ public class Extent {
         this.size = size;
     }
 
-    // Lays the rows out again: each row goes below the one above it and, if that one is open, below its components.
+    // Lays the rows out again from the first one down: each row goes below the one above it and,
+    // if that one is open, below its components.
     public void refresh() {
-        int next = 0;
+        int next = rows.isEmpty() ? 0 : rows.get(0).offset;
         for (ControlFlowRunner row : rows) {
             row.offset = next;
             next += height + (RunnerAccess.isActive(row) ? RunnerAccess.getListeners(row).size() * size : 0);

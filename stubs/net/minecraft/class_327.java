@@ -3,8 +3,7 @@ package net.minecraft;
 
 /** The text renderer: prints one line per call instead of drawing. */
 public class class_327 {
-    public int method_1729(class_4587 matrices, String text, float x, float y, int color) {
+    public void method_1729(class_4587 matrices, String text, float x, float y, int color) {
         System.out.printf("text \"%s\" at (%s, %s) colour #%08x%n", text, x, y, color);
-        return (int) x + text.length();
     }
 }

@@ -5,6 +5,7 @@ package generated;
  */
 public class LinkNode extends BufferBase {
     public boolean enabled;
+    public boolean active;
     public int count;
 
     public LinkNode(StringBuffer name, boolean enabled) {

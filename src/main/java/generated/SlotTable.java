@@ -51,9 +51,7 @@ private static int limit = 16389;
 		}
 		try {
 				if(counter >= limit) throw null;
-				// This writes the same enabled field as setEnabled, so setActive and setEnabled
-				// overwrite each other's value.
-				node.enabled = active;
+				node.active = active;
 			} catch(IllegalAccessError e) {
 				if(e != null) throw sneakyThrow(FlowException.wrap(e));
 			}

@@ -81,6 +81,14 @@ class ClickGuiTest {
         assertFalse(slider.enabled);
     }
 
+    @Test
+    void switchingALinkActiveKeepsItsEnabledState() {
+        SlotTable.setEnabled(link, true);
+        SlotTable.setActive(link, false);
+        assertTrue(SlotTable.isEnabled(link));
+        assertFalse(link.active);
+    }
+
     void pressEachComponent() {
         for (int y = 68; y <= 104; y += 12) {
             row.dispatchPointer(110, y, 0);

@@ -295,7 +295,7 @@ public class AnnotatedMethodScanner {
                 }
             } else {
                 Map tbl = GridTable2.getTableFive();
-                tbl.put(type, new DescriptorRegistry$1(descriptor));
+                tbl.put(type, new SingleHandlerList(descriptor));
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);

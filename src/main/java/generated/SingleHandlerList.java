@@ -1,12 +1,12 @@
 package generated;
 
 /**
- * A HandlerList bound to one Descriptor. Construction stores the descriptor, passes it to
+ * A HandlerList that starts with one Descriptor. Construction stores the descriptor, passes it to
  * register, and returns, and the static block sizes grid. Each step sits inside keyed loops: an
  * armed key is XORed with a mask to pick a switch case, and a case ending in throw null raises
  * NullPointerException.
  */
-class DescriptorRegistry$1 extends HandlerList {
+class SingleHandlerList extends HandlerList {
     // guardLimit always holds a value below guardBound, so none of the guard checks throw.
     private static int guardLimit = -(-((0x796d | 0x41dc | 0x2332) ^ 0x6b37))
             ^ -(-((0x368a | 0x680d | 0x832) ^ 0xffffe182));
@@ -173,7 +173,7 @@ class DescriptorRegistry$1 extends HandlerList {
      * Stores descriptor2 and calls register with it, then returns. Any exception raised by
      * register propagates out of the constructor.
      */
-    DescriptorRegistry$1(Descriptor descriptor2) {
+    SingleHandlerList(Descriptor descriptor2) {
         super();
         int levelOneKey = 0;
         int levelOneArmed;

@@ -6,7 +6,6 @@ import java.util.Comparator;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
-import java.util.Set;
 
 public class AnnotatedMethodScanner {
 
@@ -37,7 +36,7 @@ public class AnnotatedMethodScanner {
   }
 
   // True when the method is skipped: it is not a handler, or its first parameter type is not the given type.
-  private static boolean matchesFirstParameter(Method method, Class<? extends Component> type) {
+  private static boolean isNotHandlerOf(Method method, Class<? extends Component> type) {
     try {
       guardValue();
       if (counter > bound) {
@@ -53,7 +52,7 @@ public class AnnotatedMethodScanner {
         if (counter >= bound) {
           throw null;
         }
-        if (!isSingleArgAnnotated(method)) {
+        if (!isNotHandler(method)) {
           if (counter >= bound) {
             throw null;
           }
@@ -79,13 +78,13 @@ public class AnnotatedMethodScanner {
       } catch (IllegalStateException e) {
         throw e;
       }
-    } catch (Throwable undeclared$) {
+    } catch (Throwable undeclared) {
       // The IllegalStateException rethrown by the inner catch also ends up here.
-      throw rethrow(undeclared$);
+      throw rethrow(undeclared);
     }
   }
 
-   public static void notifyListeners(Object event, Class<? extends Component> clazz) {
+   public static void unsubscribe(Object listener, Class<? extends Component> type) {
       try {
          ensureInitialized();
          // Guard values: whenever counter meets or passes bound, the call aborts with an exception.
@@ -108,12 +107,12 @@ public class AnnotatedMethodScanner {
          }
 
          try {
-            int[][] handlerList = table;
+            int[][] rows = table;
             if(counter >= bound) {
                throw null;
             }
 
-            int[] firstRow = handlerList[0];
+            int[] firstRow = rows[0];
             if(counter >= bound) {
                throw null;
             }
@@ -123,18 +122,13 @@ public class AnnotatedMethodScanner {
                throw null;
             }
 
-            Map registered = GridTable2.getTableTwelve();
-            if(counter >= bound) {
-               throw null;
-            }
-
-            if(registered.containsKey(clazz)) {
-               Object handlers = GridTable2.getTableOne().get(clazz);
+            if(registry.containsKey(type)) {
+               HandlerList handlers = registry.get(type);
                if(counter >= bound) {
                   throw null;
                }
 
-               Iterator iterator = ((HandlerList)handlers).iterator();
+               Iterator iterator = handlers.iterator();
                while(true) {
                   if(counter >= bound) {
                      throw null;
@@ -153,19 +147,14 @@ public class AnnotatedMethodScanner {
                      throw null;
                   }
 
-                  Object stored = GridTable2.readStored(descriptor);
+                  Object stored = descriptor.listener();
                   if(counter >= bound) {
                      throw null;
                   }
 
                   // Descriptors whose stored value matches the listener are taken off the class's list.
-                  if(stored.equals(event)) {
-                     Map targets = GridTable2.getTableFourteen();
-                     if(counter >= bound) {
-                        throw null;
-                     }
-
-                     HandlerList targetList = (HandlerList)targets.get(clazz);
+                  if(stored.equals(listener)) {
+                     HandlerList targetList = registry.get(type);
                      if(counter >= bound) {
                         throw null;
                      }
@@ -186,7 +175,7 @@ public class AnnotatedMethodScanner {
                   throw null;
                }
 
-               markProcessed(true);
+               dropEmptyLists(true);
             }
 
             if(counter >= bound) {
@@ -197,8 +186,8 @@ public class AnnotatedMethodScanner {
             while(e == null) {}
             throw e;
          }
-      } catch (Throwable undeclared$) {
-         throw rethrow(undeclared$);
+      } catch (Throwable undeclared) {
+         throw rethrow(undeclared);
       }
    }
 
@@ -216,9 +205,7 @@ public class AnnotatedMethodScanner {
          }
          try {
             int marker = table[1][1];
-            Map map = Registry.getRegistrations();
-            Set set = map.entrySet();
-            Iterator iterator = set.iterator();
+            Iterator iterator = registry.entrySet().iterator();
             while (iterator.hasNext()) {
                if (counter >= bound) {
                   // Throwing null raises a NullPointerException, which the catch below passes to
@@ -242,69 +229,61 @@ public class AnnotatedMethodScanner {
          } catch (Throwable e) {
             throw WrappedException.wrap(e);
          }
-      } catch (Throwable undeclared$) {
-         throw rethrow(undeclared$);
+      } catch (Throwable undeclared) {
+         throw rethrow(undeclared);
       }
    }
 
-  public static HandlerList<Descriptor> findHandlers(Class<? extends Component> component) {
+  public static HandlerList<Descriptor> findHandlers(Class<? extends Component> type) {
     try {
       ensureInitialized();
       if (counter > bound) {
         throw new NullPointerException();
       }
-      Map allDescriptor = GridTable2.getTableNine();
       // The lookup only happens while counter stays below bound
       if (counter >= bound) {
         throw new NullPointerException();
       }
-      // Unchecked cast of the raw map value; a component class with no entry in the map yields
-      // null.
-      return (HandlerList<Descriptor>) allDescriptor.get(component);
-    } catch (Throwable undeclared$) {
+      // An event class with no entry in the map yields null.
+      return registry.get(type);
+    } catch (Throwable undeclared) {
       // Every failure, including the NullPointerExceptions above, goes through rethrow.
-      throw rethrow(undeclared$);
+      throw rethrow(undeclared);
     }
   }
 
-    private static void registerAnnotatedMethod(Method m, final Object o) {
+    private static void registerAnnotatedMethod(Method method, final Object listener) {
         try {
             getPageSize();
             int guard = table[1][0];
-            Class[] types = m.getParameterTypes();
+            Class[] types = method.getParameterTypes();
             Class type = types[0];
-            final byte hintVal = m.getAnnotation(MethodMarker.class).value();
-            final Descriptor descriptor = new Descriptor(o, m, hintVal);
-            if (!GridTable2.readMethod(descriptor).isAccessible()) {
-                Method target = GridTable2.readHandle(descriptor);
-                target.setAccessible(true);
+            final byte priority = method.getAnnotation(MethodMarker.class).value();
+            final Descriptor descriptor = new Descriptor(listener, method, priority);
+            if (!descriptor.method().isAccessible()) {
+                descriptor.method().setAccessible(true);
             }
-            boolean mapAlreadyContainsCell = GridTable2.getTableFour().containsKey(type);
-            if (mapAlreadyContainsCell) {
-                Map newHandler = GridTable2.getTableEight();
-                HandlerList lst = (HandlerList) (newHandler.get(type));
-                if (!lst.contains(descriptor)) {
-                    Map newHandlers = GridTable2.getTableThirteen();
-                    HandlerList list = (HandlerList) newHandlers.get(type);
+            if (registry.containsKey(type)) {
+                HandlerList list = registry.get(type);
+                if (!list.contains(descriptor)) {
                     list.register(descriptor);
-                    registerHandler(type);
+                    sortHandlers(type);
                     // Integrity check: the first entry of row 1 of the shared table must be zero
                     if (guard != 0) {
                         throw new NullPointerException();
                     }
                 }
             } else {
-                Map tbl = GridTable2.getTableFive();
-                tbl.put(type, new SingleHandlerList(descriptor));
+                registry.put(type, new SingleHandlerList(descriptor));
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
     }
 
-	// Walks every handler list and drops each descriptor whose value equals the matcher.
+	// Walks every handler list and drops each descriptor whose value equals the listener.
 	// The repeated counter/bound checks fail with a NullPointerException when the guard fields are out of order.
-	public static void removeMatching(Object matcher) {
+	public static void unsubscribe(Object listener) {
 		try {
 			getPoolSize();
 			if (counter > bound) {
@@ -333,7 +312,7 @@ public class AnnotatedMethodScanner {
 					throw null;
 				}
 				int rowGuard = row[1];
-				Collection collection = GridTable2.getTableEleven().values();
+				Collection collection = registry.values();
 				if (counter >= bound) {
 					throw null;
 				}
@@ -348,7 +327,7 @@ public class AnnotatedMethodScanner {
 						throw null;
 					}
 					if (!hasNext) {
-						markProcessed(true);
+						dropEmptyLists(true);
 						return;
 					}
 					Object next = iterator.next();
@@ -378,11 +357,11 @@ public class AnnotatedMethodScanner {
 						if (counter >= bound) {
 							throw null;
 						}
-						Object value = GridTable2.readValue(descriptor);
+						Object value = descriptor.listener();
 						if (counter >= bound) {
 							throw null;
 						}
-						boolean matched = value.equals(matcher);
+						boolean matched = value.equals(listener);
 						if (counter >= bound) {
 							throw null;
 						}
@@ -405,7 +384,7 @@ public class AnnotatedMethodScanner {
 		}
 	}
 
-	public static void clearCache() {
+	public static void clear() {
 		try {
 			getQueueCapacity();
 			if (counter == bound) {
@@ -428,11 +407,10 @@ public class AnnotatedMethodScanner {
 				}
 			}
 			try {
-				Map map = GridTable2.getTableSix();
 				if (counter >= bound) {
 					throw null;
 				}
-				map.clear();
+				registry.clear();
 				return;
 			} catch (StringIndexOutOfBoundsException e) {
 				throw e;
@@ -443,7 +421,7 @@ public class AnnotatedMethodScanner {
 	}
 
     // Returns false only for a method that takes exactly one parameter and carries the marker annotation.
-    private static boolean isSingleArgAnnotated(Method m) {
+    private static boolean isNotHandler(Method m) {
         try {
             getProbeCount();
             if (counter >= bound) {
@@ -506,7 +484,7 @@ public class AnnotatedMethodScanner {
     // Adds each handler method of the listener, keyed by the class of its one parameter.
     public static void subscribe(Object listener) {
         for (Method m : listener.getClass().getDeclaredMethods()) {
-            if (!isSingleArgAnnotated(m)) {
+            if (!isNotHandler(m)) {
                 registerAnnotatedMethod(m, listener);
             }
         }
@@ -515,7 +493,7 @@ public class AnnotatedMethodScanner {
     // Adds only the listener's handler methods for the given event class.
     public static void subscribe(Object listener, Class<? extends Component> type) {
         for (Method m : listener.getClass().getDeclaredMethods()) {
-            if (!matchesFirstParameter(m, type)) {
+            if (!isNotHandlerOf(m, type)) {
                 registerAnnotatedMethod(m, listener);
             }
         }
@@ -529,7 +507,7 @@ public class AnnotatedMethodScanner {
         }
         try {
             for (Descriptor descriptor : handlers) {
-                GridTable2.readHandle(descriptor).invoke(GridTable2.readValue(descriptor), event);
+                descriptor.method().invoke(descriptor.listener(), event);
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -537,7 +515,7 @@ public class AnnotatedMethodScanner {
     }
 
     // Keeps the class's handlers sorted, highest priority first.
-    private static void registerHandler(Class<? extends Component> type) {
+    private static void sortHandlers(Class<? extends Component> type) {
         HandlerList<Descriptor> list = registry.get(type);
         Object[] values = list.values.clone();
         Arrays.sort(values, Comparator.comparingInt(d -> -((Descriptor) d).priority()));
@@ -545,7 +523,7 @@ public class AnnotatedMethodScanner {
     }
 
     // Cleanup after handlers were taken off: drops every event class whose list is now empty.
-    private static void markProcessed(boolean dropEmpty) {
+    private static void dropEmptyLists(boolean dropEmpty) {
         if (dropEmpty) {
             registry.values().removeIf(list -> list.values.length == 0);
         }

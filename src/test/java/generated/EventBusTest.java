@@ -57,7 +57,7 @@ class EventBusTest {
 
     @BeforeEach
     void emptyBus() {
-        AnnotatedMethodScanner.clearCache();
+        AnnotatedMethodScanner.clear();
     }
 
     @Test
@@ -103,12 +103,12 @@ class EventBusTest {
         AnnotatedMethodScanner.subscribe(listener);
         AnnotatedMethodScanner.subscribe(other);
 
-        AnnotatedMethodScanner.notifyListeners(listener, PacketWrapper.class);
+        AnnotatedMethodScanner.unsubscribe(listener, PacketWrapper.class);
         AnnotatedMethodScanner.post(new PacketWrapper(packet));
         assertEquals(List.of(), listener.calls);
         assertEquals(4, other.calls.size());
 
-        AnnotatedMethodScanner.removeMatching(other);
+        AnnotatedMethodScanner.unsubscribe(other);
         AnnotatedMethodScanner.post(new PacketWrapper(packet));
         assertEquals(4, other.calls.size());
         assertNull(AnnotatedMethodScanner.findHandlers(PacketWrapper.class), "an emptied event class is dropped");
@@ -118,7 +118,7 @@ class EventBusTest {
         assertEquals(List.of(), listener.calls);
 
         AnnotatedMethodScanner.subscribe(listener);
-        AnnotatedMethodScanner.clearCache();
+        AnnotatedMethodScanner.clear();
         AnnotatedMethodScanner.post(new PacketWrapper(packet));
         assertEquals(List.of(), listener.calls);
         assertTrue(AnnotatedMethodScanner.registry.isEmpty());

@@ -1,9 +1,0 @@
-package generated;
-
-import java.util.Map;
-
-public class Registry {
-    public static Map getRegistrations() {
-        return AnnotatedMethodScanner.registry;
-    }
-}

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-// The state variables and guard checks in drawAt are flattened control flow;
+// The state variables and guard checks in mouseReleased are flattened control flow;
 // they only decide which block runs next.
 public class ControlFlowRunner {
 	public static final int[][] grid;
@@ -141,7 +141,7 @@ public class ControlFlowRunner {
     }
   }
 
-    public void drawAt(double x, double y, int num) {
+    public void mouseReleased(double x, double y, int button) {
         try {
             getSecondMagic();
             if (guardValue > guardLimit) {
@@ -281,7 +281,7 @@ public class ControlFlowRunner {
                                                                                                 if (guardValue >= guardLimit) {
                                                                                                     throw null;
                                                                                                 }
-                                                                                                Iterator iterator = NodeAccessors.getNodeTokens(this)
+                                                                                                Iterator iterator = RunnerAccess.getListeners(this)
                                                                                                         .iterator();
                                                                                                 int iterState = 0;
                                                                                                 int iterPending;
@@ -392,7 +392,7 @@ public class ControlFlowRunner {
                                                                                                                                                                         if (guardValue >= guardLimit) {
                                                                                                                                                                             throw null;
                                                                                                                                                                         }
-                                                                                                                                                                        PlayerRangeChecker playerrangechecker = (PlayerRangeChecker) obj;
+                                                                                                                                                                        PlayerRangeChecker component = (PlayerRangeChecker) obj;
                                                                                                                                                                         int keyState = 0;
                                                                                                                                                                         int keyPending;
                                                                                                                                                                         if (((int) -2024937289L ^ 0x78b20bb6) > 0) {
@@ -457,7 +457,7 @@ public class ControlFlowRunner {
                                                                                                                                                                                                                             if (guardValue >= guardLimit) {
                                                                                                                                                                                                                                 throw null;
                                                                                                                                                                                                                             }
-                                                                                                                                                                                                                            playerrangechecker.mouseReleased(x, y, num);
+                                                                                                                                                                                                                            component.mouseReleased(x, y, button);
                                                                                                                                                                                                                             int afterTickState = 0;
                                                                                                                                                                                                                             int afterTickPending;
                                                                                                                                                                                                                             if (((int) -988038623L ^ 0xc51bb376) <= 0) {
@@ -744,11 +744,11 @@ public class ControlFlowRunner {
                 while (e == null) {}
                 throw e;
             }
-        } catch (Throwable throwable1) {
-            throw rethrow(throwable1);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
-    // Returns whether (x, y) lies strictly inside the horizontal and vertical bounds read through Accessors.
+    // Returns whether (x, y) lies strictly inside the horizontal and vertical bounds read through FieldAccessors1.
     public boolean isInRange(double x, double y) {
         try {
             getThirdMagic();
@@ -780,19 +780,19 @@ public class ControlFlowRunner {
                 if (guardValue >= guardLimit) {
                     throw null;
                 }
-                Extent left = Accessors.leftAnchorOf(this);
+                Extent left = FieldAccessors1.panelOf(this);
                 if (guardValue >= guardLimit) {
                     throw null;
                 }
-                if (x > Accessors.minX(left)) {
+                if (x > FieldAccessors1.xOf(left)) {
                     if (guardValue >= guardLimit) {
                         throw null;
                     }
-                    int baseX = Accessors.baseX(Accessors.horizontalBaseOf(this));
+                    int baseX = FieldAccessors1.xOf(FieldAccessors1.panelOf(this));
                     if (guardValue >= guardLimit) {
                         throw null;
                     }
-                    int width = Accessors.extentX(Accessors.widthSourceOf(this));
+                    int width = FieldAccessors1.widthOf(FieldAccessors1.panelOf(this));
                     if (guardValue >= guardLimit) {
                         throw null;
                     }
@@ -800,36 +800,36 @@ public class ControlFlowRunner {
                         if (guardValue >= guardLimit) {
                             throw null;
                         }
-                        Extent top = Accessors.topAnchorOf(this);
+                        Extent top = FieldAccessors1.panelOf(this);
                         if (guardValue >= guardLimit) {
                             throw null;
                         }
-                        int minY = Accessors.minY(top);
+                        int minY = FieldAccessors1.yOf(top);
                         if (guardValue >= guardLimit) {
                             throw null;
                         }
-                        if (y > minY + Accessors.topOffsetOf(this)) {
+                        if (y > minY + FieldAccessors1.offsetOf(this)) {
                             if (guardValue >= guardLimit) {
                                 throw null;
                             }
-                            Extent bottom = Accessors.bottomAnchorOf(this);
+                            Extent bottom = FieldAccessors1.panelOf(this);
                             if (guardValue >= guardLimit) {
                                 throw null;
                             }
-                            int baseY = Accessors.baseY(bottom);
+                            int baseY = FieldAccessors1.yOf(bottom);
                             if (guardValue >= guardLimit) {
                                 throw null;
                             }
-                            int bottomOffset = Accessors.bottomOffsetOf(this);
+                            int bottomOffset = FieldAccessors1.offsetOf(this);
                             if (guardValue >= guardLimit) {
                                 throw null;
                             }
                             int bottomBase = baseY + bottomOffset;
-                            Extent height = Accessors.heightAnchorOf(this);
+                            Extent heightPanel = FieldAccessors1.panelOf(this);
                             if (guardValue >= guardLimit) {
                                 throw null;
                             }
-                            int extentY = Accessors.extentY(height);
+                            int extentY = FieldAccessors1.heightOf(heightPanel);
                             if (guardValue >= guardLimit) {
                                 throw null;
                             }
@@ -859,7 +859,7 @@ public class ControlFlowRunner {
         }
     }
 
-  public void dispatchPointer(double x, double y, int slot) {
+  public void mouseClicked(double x, double y, int button) {
     try {
       checkGuard();
       // Equal guard counters make this spin forever.
@@ -899,7 +899,7 @@ public class ControlFlowRunner {
           throw null;
         }
         if (inRange) {
-          if (slot == 0) {
+          if (button == 0) {
             Controller controller = RunnerAccess.getController(this);
             if (guardValue >= guardLimit) {
               throw null;
@@ -911,7 +911,7 @@ public class ControlFlowRunner {
             if (gridValue != 0) {
               throw null;
             }
-          } else if (slot == 1) {
+          } else if (button == 1) {
             boolean toggled;
             if (!RunnerAccess.isActive(this)) {
               toggled = true;
@@ -928,7 +928,7 @@ public class ControlFlowRunner {
               throw null;
             }
             RunnerAccess.setActive(this, toggled);
-            RunnerAccess.getView(this).refresh();
+            FieldAccessors1.panelOf(this).refresh();
           }
         }
         if (guardValue >= guardLimit) {
@@ -942,7 +942,7 @@ public class ControlFlowRunner {
           if (!iterator.hasNext()) {
             break;
           }
-          ((PlayerRangeChecker) iterator.next()).updateTarget(x, y, slot);
+          ((PlayerRangeChecker) iterator.next()).mouseClicked(x, y, button);
           if (gridValue < 0) {
             throw null;
           }
@@ -954,8 +954,8 @@ public class ControlFlowRunner {
         while (e == null) {}
         throw e;
       }
-    } catch (Throwable __synthetic_throwable) {
-      throw rethrow(__synthetic_throwable);
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
     }
   }
 

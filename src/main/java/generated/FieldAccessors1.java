@@ -1,102 +1,39 @@
 package generated;
 
 /**
- * Accessors of a setting component's box: its row's panel and offset, and its own range under the row.
+ * Accessors of the click GUI's boxes: a setting component's row and its range under the row, a
+ * row's panel and offset, and a panel's x, y, width and row height.
  */
 public class FieldAccessors1 {
-    public static ControlFlowRunner ownerForLeft(PlayerRangeChecker component) {
+    public static ControlFlowRunner ownerOf(PlayerRangeChecker component) {
         return component.owner;
     }
 
-    public static Extent originOf(ControlFlowRunner row) {
+    public static int rangeOf(PlayerRangeChecker component) {
+        return component.range;
+    }
+
+    public static Extent panelOf(ControlFlowRunner row) {
         return row.section;
     }
 
-    public static int leftOf(Extent panel) {
+    public static int offsetOf(ControlFlowRunner row) {
+        return row.offset;
+    }
+
+    public static int xOf(Extent panel) {
         return panel.index;
     }
 
-    public static ControlFlowRunner ownerForRightX(PlayerRangeChecker component) {
-        return component.owner;
-    }
-
-    public static Extent rightOriginOf(ControlFlowRunner row) {
-        return row.section;
-    }
-
-    public static int rightXOf(Extent panel) {
-        return panel.index;
-    }
-
-    public static ControlFlowRunner ownerForWidth(PlayerRangeChecker component) {
-        return component.owner;
-    }
-
-    public static Extent sizeOf(ControlFlowRunner row) {
-        return row.section;
+    public static int yOf(Extent panel) {
+        return panel.offset;
     }
 
     public static int widthOf(Extent panel) {
         return panel.width;
     }
 
-    public static ControlFlowRunner ownerForTop(PlayerRangeChecker component) {
-        return component.owner;
-    }
-
-    public static Extent topOriginOf(ControlFlowRunner row) {
-        return row.section;
-    }
-
-    public static int topOf(Extent panel) {
-        return panel.offset;
-    }
-
-    public static ControlFlowRunner offsetSourceOf(PlayerRangeChecker component) {
-        return component.owner;
-    }
-
-    public static int verticalOffsetOf(ControlFlowRunner row) {
-        return row.offset;
-    }
-
-    public static int rowOffsetOf(PlayerRangeChecker component) {
-        return component.range;
-    }
-
-    public static ControlFlowRunner ownerForBottom(PlayerRangeChecker component) {
-        return component.owner;
-    }
-
-    public static Extent bottomOriginOf(ControlFlowRunner row) {
-        return row.section;
-    }
-
-    public static int bottomYOf(Extent panel) {
-        return panel.offset;
-    }
-
-    public static ControlFlowRunner ownerForHeaderHeight(PlayerRangeChecker component) {
-        return component.owner;
-    }
-
-    public static int headerHeightOf(ControlFlowRunner row) {
-        return row.offset;
-    }
-
-    public static int bottomRowOffsetOf(PlayerRangeChecker component) {
-        return component.range;
-    }
-
-    public static ControlFlowRunner rowSourceOf(PlayerRangeChecker component) {
-        return component.owner;
-    }
-
-    public static Extent rowSizeOf(ControlFlowRunner row) {
-        return row.section;
-    }
-
-    public static int rowHeightOf(Extent panel) {
+    public static int heightOf(Extent panel) {
         return panel.height;
     }
 }

@@ -4,14 +4,14 @@ package generated;
  * The component of an on/off setting: a left press switches it.
  */
 public class ItemBuilder3 extends PlayerRangeChecker {
-    public ItemBuilder3(BufferBase world, ControlFlowRunner owner, int range) {
-        super(world, owner, range);
+    public ItemBuilder3(BufferBase setting, ControlFlowRunner owner, int range) {
+        super(setting, owner, range);
     }
 
     @Override
-    public void updateTarget(double mouseX, double mouseY, int button) {
+    public void mouseClicked(double mouseX, double mouseY, int button) {
         if (button == 0 && isHovered(mouseX, mouseY, RunnerAccess.isActive(owner))) {
-            LinkNode node = (LinkNode) world;
+            LinkNode node = (LinkNode) setting;
             SlotTable.setEnabled(node, !SlotTable.isEnabled(node));
         }
     }

@@ -7,13 +7,13 @@ public class ItemBuilder4 extends PlayerRangeChecker {
     public RangeScaler holder;
     public boolean enabled;
 
-    public ItemBuilder4(BufferBase world, ControlFlowRunner owner, int range) {
-        super(world, owner, range);
-        holder = (RangeScaler) world;
+    public ItemBuilder4(BufferBase setting, ControlFlowRunner owner, int range) {
+        super(setting, owner, range);
+        holder = (RangeScaler) setting;
     }
 
     @Override
-    public void updateTarget(double mouseX, double mouseY, int button) {
+    public void mouseClicked(double mouseX, double mouseY, int button) {
         if (button == 0 && isHovered(mouseX, mouseY, RunnerAccess.isActive(owner))) {
             MatrixUtil.setEnabled(this, true);
         }

@@ -7,17 +7,17 @@ public class PlayerRangeChecker {
    protected class_310 client;
    public int range;
    public static final int[][] offsetTable = new int[2][3];
-   public BufferBase world;
+   public BufferBase setting;
    public ControlFlowRunner owner;
 
-   public PlayerRangeChecker(BufferBase world, ControlFlowRunner owner, int range) {
+   public PlayerRangeChecker(BufferBase setting, ControlFlowRunner owner, int range) {
       this.client = class_310.method_1551();
-      this.world = world;
+      this.setting = setting;
       this.owner = owner;
       this.range = range;
    }
 
-   public void updateTarget(double mouseX, double mouseY, int button) throws Throwable {
+   public void mouseClicked(double mouseX, double mouseY, int button) throws Throwable {
    }
 
    public void render(class_4587 matrices, int mouseX, int mouseY, float delta) {
@@ -29,16 +29,16 @@ public class PlayerRangeChecker {
       }
 
       // Horizontal bounds first, then vertical bounds, all read from the owner
-      return mouseX > FieldAccessors1.leftOf(FieldAccessors1.originOf(FieldAccessors1.ownerForLeft(this)))
-            && mouseX < FieldAccessors1.rightXOf(FieldAccessors1.rightOriginOf(FieldAccessors1.ownerForRightX(this)))
-                  + FieldAccessors1.widthOf(FieldAccessors1.sizeOf(FieldAccessors1.ownerForWidth(this)))
-            && mouseY > FieldAccessors1.topOf(FieldAccessors1.topOriginOf(FieldAccessors1.ownerForTop(this)))
-                  + FieldAccessors1.verticalOffsetOf(FieldAccessors1.offsetSourceOf(this))
-                  + FieldAccessors1.rowOffsetOf(this)
-            && mouseY < FieldAccessors1.bottomYOf(FieldAccessors1.bottomOriginOf(FieldAccessors1.ownerForBottom(this)))
-                  + FieldAccessors1.headerHeightOf(FieldAccessors1.ownerForHeaderHeight(this))
-                  + FieldAccessors1.bottomRowOffsetOf(this)
-                  + FieldAccessors1.rowHeightOf(FieldAccessors1.rowSizeOf(FieldAccessors1.rowSourceOf(this)));
+      return mouseX > FieldAccessors1.xOf(FieldAccessors1.panelOf(FieldAccessors1.ownerOf(this)))
+            && mouseX < FieldAccessors1.xOf(FieldAccessors1.panelOf(FieldAccessors1.ownerOf(this)))
+                  + FieldAccessors1.widthOf(FieldAccessors1.panelOf(FieldAccessors1.ownerOf(this)))
+            && mouseY > FieldAccessors1.yOf(FieldAccessors1.panelOf(FieldAccessors1.ownerOf(this)))
+                  + FieldAccessors1.offsetOf(FieldAccessors1.ownerOf(this))
+                  + FieldAccessors1.rangeOf(this)
+            && mouseY < FieldAccessors1.yOf(FieldAccessors1.panelOf(FieldAccessors1.ownerOf(this)))
+                  + FieldAccessors1.offsetOf(FieldAccessors1.ownerOf(this))
+                  + FieldAccessors1.rangeOf(this)
+                  + FieldAccessors1.heightOf(FieldAccessors1.panelOf(FieldAccessors1.ownerOf(this)));
    }
 
    public void mouseReleased(double mouseX, double mouseY, int button) {

@@ -18,10 +18,6 @@ public class RunnerAccess {
         row.active = active;
     }
 
-    public static Extent getView(ControlFlowRunner row) {
-        return row.section;
-    }
-
     public static List<PlayerRangeChecker> getListeners(ControlFlowRunner row) {
         return row.entries;
     }

@@ -34,21 +34,21 @@ class ClickGuiTest {
 
     @Test
     void aLeftPressOnTheRowSwitchesTheModule() {
-        row.dispatchPointer(110, 55, 0);
+        row.mouseClicked(110, 55, 0);
         assertTrue(module.isEnabled());
-        row.dispatchPointer(190, 55, 0);
-        row.dispatchPointer(110, 63, 0);
+        row.mouseClicked(190, 55, 0);
+        row.mouseClicked(110, 63, 0);
         assertTrue(module.isEnabled());
-        row.dispatchPointer(110, 55, 0);
+        row.mouseClicked(110, 55, 0);
         assertFalse(module.isEnabled());
     }
 
     @Test
     void aRightPressOpensTheRowAndMovesTheRowsBelow() {
-        row.dispatchPointer(110, 55, 1);
+        row.mouseClicked(110, 55, 1);
         assertTrue(row.active);
         assertEquals(12 + 4 * 12, below.offset);
-        row.dispatchPointer(110, 55, 1);
+        row.mouseClicked(110, 55, 1);
         assertFalse(row.active);
         assertEquals(12, below.offset);
     }
@@ -61,7 +61,7 @@ class ClickGuiTest {
         assertFalse(((ItemBuilder4) row.entries.get(2)).enabled);
         assertFalse(link.enabled);
 
-        row.dispatchPointer(110, 55, 1);
+        row.mouseClicked(110, 55, 1);
         pressEachComponent();
         assertTrue(sprint.isActive());
         assertEquals(1, mode.count);
@@ -73,11 +73,11 @@ class ClickGuiTest {
 
     @Test
     void aReleaseEndsTheSlidersHold() {
-        row.dispatchPointer(110, 55, 1);
-        row.dispatchPointer(110, 92, 0);
+        row.mouseClicked(110, 55, 1);
+        row.mouseClicked(110, 92, 0);
         ItemBuilder4 slider = (ItemBuilder4) row.entries.get(2);
         assertTrue(slider.enabled);
-        row.drawAt(110, 92, 0);
+        row.mouseReleased(110, 92, 0);
         assertFalse(slider.enabled);
     }
 
@@ -91,7 +91,7 @@ class ClickGuiTest {
 
     void pressEachComponent() {
         for (int y = 68; y <= 104; y += 12) {
-            row.dispatchPointer(110, y, 0);
+            row.mouseClicked(110, y, 0);
         }
     }
 }

@@ -11,9 +11,7 @@ public class ClientEntrypoint implements ClientModInitializer {
     @Override
     public void onInitializeClient() {
         ClientHolder2.client = class_310.method_1551();
-        MovementHelper.client = ClientHolder2.client;
         Defaults.flagSettings = new FlagSettings();
-        Defaults.value = Defaults.flagSettings;
         WorldRenderHooks.registerEndListener();
     }
 }

@@ -4,7 +4,7 @@ import net.minecraft.class_310;
 
 /**
  * Each getClient method calls its step method, passes a guard test that the guard values make
- * false, and returns MovementHelper.client. The static block only sizes table.
+ * false, and returns ClientHolder2.client. The static block only sizes table.
  */
 public class ClientLookup {
    /**
@@ -49,7 +49,7 @@ public class ClientLookup {
             }
          }
       }
-      return MovementHelper.client;
+      return ClientHolder2.client;
    }
 
    /**
@@ -57,7 +57,7 @@ public class ClientLookup {
     */
    public static class_310 getClientTwo() throws Throwable {
       stepTwo();
-      // -25643 == 25314 is false, so MovementHelper.client is returned directly.
+      // -25643 == 25314 is false, so ClientHolder2.client is returned directly.
       if (lowerGuard == upperGuard) {
          ErrorWrapper error = null;
          while (true) {
@@ -77,7 +77,7 @@ public class ClientLookup {
             }
          }
       }
-      return MovementHelper.client;
+      return ClientHolder2.client;
    }
 
    /**
@@ -105,7 +105,7 @@ public class ClientLookup {
                }
             }
          }
-         return MovementHelper.client;
+         return ClientHolder2.client;
       } catch (Throwable undeclared) {
          throw rethrow(undeclared);
       }
@@ -132,7 +132,7 @@ public class ClientLookup {
             }
          }
       }
-      return MovementHelper.client;
+      return ClientHolder2.client;
    }
 
    public static class_310 getClientFive() throws Throwable {
@@ -156,7 +156,7 @@ public class ClientLookup {
             }
          }
       }
-      return MovementHelper.client;
+      return ClientHolder2.client;
    }
 
    public static class_310 getClientSix() {
@@ -180,7 +180,7 @@ public class ClientLookup {
                }
             }
          }
-         return MovementHelper.client;
+         return ClientHolder2.client;
       } catch (Throwable undeclared) {
          throw rethrow(undeclared);
       }
@@ -207,7 +207,7 @@ public class ClientLookup {
             }
          }
       }
-      return MovementHelper.client;
+      return ClientHolder2.client;
    }
 
    public static class_310 getClientEight() {
@@ -230,7 +230,7 @@ public class ClientLookup {
                }
             }
          }
-         return MovementHelper.client;
+         return ClientHolder2.client;
       } catch (Throwable undeclared) {
          throw rethrow(undeclared);
       }
@@ -257,7 +257,7 @@ public class ClientLookup {
             }
          }
       }
-      return MovementHelper.client;
+      return ClientHolder2.client;
    }
 
    public static class_310 getClientTen() throws Throwable {
@@ -281,7 +281,7 @@ public class ClientLookup {
             }
          }
       }
-      return MovementHelper.client;
+      return ClientHolder2.client;
    }
 
    public static class_310 getClientEleven() {
@@ -304,7 +304,7 @@ public class ClientLookup {
                }
             }
          }
-         return MovementHelper.client;
+         return ClientHolder2.client;
       } catch (Throwable undeclared) {
          throw rethrow(undeclared);
       }
@@ -331,7 +331,7 @@ public class ClientLookup {
             }
          }
       }
-      return MovementHelper.client;
+      return ClientHolder2.client;
    }
 
    public static class_310 getClientThirteen() {
@@ -354,7 +354,7 @@ public class ClientLookup {
                }
             }
          }
-         return MovementHelper.client;
+         return ClientHolder2.client;
       } catch (Throwable undeclared) {
          throw rethrow(undeclared);
       }
@@ -380,7 +380,7 @@ public class ClientLookup {
                }
             }
          }
-         return MovementHelper.client;
+         return ClientHolder2.client;
       } catch (Throwable undeclared) {
          throw rethrow(undeclared);
       }

@@ -1,9 +1,8 @@
 package generated;
 
 /**
- * The mod's text drawer, read by ConfigLookup (flagSettings) and MatrixUtil (value).
+ * The mod's text drawer, read by ConfigLookup and MatrixUtil.
  */
 public class Defaults {
     public static FlagSettings flagSettings;
-    public static FlagSettings value;
 }

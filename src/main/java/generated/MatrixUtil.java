@@ -755,7 +755,7 @@ public class MatrixUtil {
     }
 
     /**
-     * Takes no argument and returns whatever Defaults.value holds at the time of the call. The
+     * Takes no argument and returns whatever Defaults.flagSettings holds at the time of the call. The
      * guard before it is false, as in every accessor.
      */
     public static FlagSettings getDefaults() throws Throwable {
@@ -779,7 +779,7 @@ public class MatrixUtil {
                 }
             }
         }
-        return Defaults.value;
+        return Defaults.flagSettings;
     }
 
     public static Extent getStateAlt(ControlFlowRunner i) {

@@ -318,7 +318,7 @@ public class LookupTable {
                                                                                                 if (guardLow >= guardHigh) {
                                                                                                 throw null;
                                                                                                 }
-                                                                                                byte[] bs = new byte[5];
+                                                                                                byte[] codes = new byte[5];
                                                                                                 int i30 = 0;
                                                                                                 int i31;
                                                                                                 if (((int) 1578303514L ^ 0x5e137bac) < 0) {
@@ -338,7 +338,7 @@ public class LookupTable {
                                                                                                 if (guardLow >= guardHigh) {
                                                                                                 throw null;
                                                                                                 }
-                                                                                                bs[0] = 0;
+                                                                                                codes[0] = 0;
                                                                                                 int i32 = 0;
                                                                                                 int i33;
                                                                                                 if ((int) ((long) 929159063 ^ 929139480) <= 0) {
@@ -385,7 +385,7 @@ public class LookupTable {
                                                                                                 if (guardLow >= guardHigh) {
                                                                                                 throw null;
                                                                                                 }
-                                                                                                bs[1] = 1;
+                                                                                                codes[1] = 1;
                                                                                                 int i36 = 0;
                                                                                                 int i37;
                                                                                                 if (((int) -412736465L ^ 0xe7663c61) >= 0) {
@@ -413,7 +413,7 @@ public class LookupTable {
                                                                                                 if (guardLow >= guardHigh) {
                                                                                                 throw null;
                                                                                                 }
-                                                                                                bs[2] = 2;
+                                                                                                codes[2] = 2;
                                                                                                 int i38 = 0;
                                                                                                 int i39;
                                                                                                 if ((int) ((long) -1755044816 ^ 1755053439) >= 0) {
@@ -495,7 +495,7 @@ public class LookupTable {
                                                                                                 if (guardLow >= guardHigh) {
                                                                                                 throw null;
                                                                                                 }
-                                                                                                bs[3] = 3;
+                                                                                                codes[3] = 3;
                                                                                                 int i44 = 0;
                                                                                                 int i45;
                                                                                                 if ((int) ((long) -770320300 ^ 770314264) < 0) {
@@ -523,8 +523,8 @@ public class LookupTable {
                                                                                                 if (guardLow >= guardHigh) {
                                                                                                 throw null;
                                                                                                 }
-                                                                                                bs[4] = 4;
-                                                                                                codeBytes = bs;
+                                                                                                codes[4] = 4;
+                                                                                                codeBytes = codes;
                                                                                                 int i46 = 0;
                                                                                                 int i47;
                                                                                                 if ((int) ((long) 1798947860 ^ -1798946011) <= 0) {

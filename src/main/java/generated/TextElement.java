@@ -39,7 +39,7 @@ public abstract class TextElement {
             }
         }
       }
-      return BufferAccess.getBuffer(this);
+      return BufferAccess.getPrefix(this);
     } catch (Throwable thrown) {
       throw sneakyThrow(thrown);
     }
@@ -94,7 +94,7 @@ public abstract class TextElement {
           }
       }
     }
-    return BufferAccess.getEntryList();
+    return BufferAccess.getEntries();
   }
 
   public StringBuffer toBlock() {
@@ -118,7 +118,7 @@ public abstract class TextElement {
             }
         }
       }
-      return BufferAccess.getLabel(this);
+      return BufferAccess.getSuffix(this);
     } catch (Throwable thrown) {
       throw sneakyThrow(thrown);
     }
@@ -147,17 +147,15 @@ public abstract class TextElement {
             }
         }
       }
-      List entries;
-      entries = BufferAccess.getEntries();
-      entries.add(element);
+      BufferAccess.getEntries().add(element);
     } catch (Throwable thrown) {
       throw sneakyThrow(thrown);
     }
   }
 
-  public TextElement(StringBuffer p, StringBuffer q) {
-    prefix = p;
-    suffix = q;
+  public TextElement(StringBuffer prefix, StringBuffer suffix) {
+    this.prefix = prefix;
+    this.suffix = suffix;
   }
 
   public void appendTo(StringBuffer buffer) {
@@ -183,7 +181,7 @@ public abstract class TextElement {
             }
         }
       }
-      BufferAccess.setBuffer(this, buffer);
+      BufferAccess.setPrefix(this, buffer);
     } catch (Throwable thrown) {
       throw sneakyThrow(thrown);
     }
@@ -229,7 +227,6 @@ public abstract class TextElement {
     if (bound >= cursor) {
       throw null;
     }
-    List collector = new ArrayList();
-    registry = collector;
+    registry = new ArrayList();
   }
 }

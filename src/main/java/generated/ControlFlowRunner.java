@@ -31,8 +31,7 @@ public class ControlFlowRunner {
 	private static Color redColor() {
 		try {
 			flowCheck();
-			Color c = Color.red;
-			return c;
+			return Color.red;
 		} catch (Throwable thrown) {
 			// Whatever rethrow returns for the caught Throwable is thrown.
 			throw rethrow(thrown);
@@ -107,26 +106,26 @@ public class ControlFlowRunner {
       {
         throw null;
       }
-      final BufferBase cell = (BufferBase) next;
+      final BufferBase setting = (BufferBase) next;
       if (guardValue >= guardLimit)
       {
         throw null;
       }
-      if (cell instanceof TextBuffer)
+      if (setting instanceof TextBuffer)
       {
-        this.entries.add(new ItemBuilder2(cell, this, pos));
+        this.entries.add(new ItemBuilder2(setting, this, pos));
       }
-      else if (cell instanceof Config)
+      else if (setting instanceof Config)
       {
-        this.entries.add(new ItemBuilder(cell, this, pos));
+        this.entries.add(new ItemBuilder(setting, this, pos));
       }
-      else if (cell instanceof RangeScaler)
+      else if (setting instanceof RangeScaler)
       {
-        this.entries.add(new ItemBuilder4(cell, this, pos));
+        this.entries.add(new ItemBuilder4(setting, this, pos));
       }
-      else if (cell instanceof LinkNode)
+      else if (setting instanceof LinkNode)
       {
-        this.entries.add(new ItemBuilder3(cell, this, pos));
+        this.entries.add(new ItemBuilder3(setting, this, pos));
       }
       if (guardValue >= guardLimit)
       {
@@ -309,7 +308,6 @@ public class ControlFlowRunner {
                                                                                                                 if (guardValue >= guardLimit) {
                                                                                                                     throw null;
                                                                                                                 }
-                                                                                                                Iterator cursor = iterator;
                                                                                                                 int loopState = 0;
                                                                                                                 int loopPending;
                                                                                                                 if ((int) ((long) -243994567 ^ 244016904) <= 0) {
@@ -342,7 +340,7 @@ public class ControlFlowRunner {
                                                                                                                                         if (guardValue >= guardLimit) {
                                                                                                                                             throw null;
                                                                                                                                         }
-                                                                                                                                        if (((cursor.hasNext() ? 1 : 0)
+                                                                                                                                        if (((iterator.hasNext() ? 1 : 0)
                                                                                                                                                 & (int) ((long) 1016026449 ^ 1016048812))
                                                                                                                                                 == 0) {
                                                                                                                                             break;
@@ -365,7 +363,7 @@ public class ControlFlowRunner {
                                                                                                                                                         if (guardValue >= guardLimit) {
                                                                                                                                                             throw null;
                                                                                                                                                         }
-                                                                                                                                                        Object obj = cursor.next();
+                                                                                                                                                        Object obj = iterator.next();
                                                                                                                                                         int castState = 0;
                                                                                                                                                         int castPending;
                                                                                                                                                         if ((int) ((long) -891412755 ^ 891403741) < 0) {

@@ -4,20 +4,20 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A panel of the click GUI: x (index), y (offset), width, the height of a row, the step between
+ * A panel of the click GUI: x, y, width, the height of a row, the step between
  * the setting components under an open row (size), and its module rows.
  */
 public class Extent {
-    public int index;
-    public int offset;
+    public int x;
+    public int y;
     public int width;
     public int height;
     public int size;
     public final List<ControlFlowRunner> rows = new ArrayList<>();
 
-    public Extent(int index, int offset, int width, int height, int size) {
-        this.index = index;
-        this.offset = offset;
+    public Extent(int x, int y, int width, int height, int size) {
+        this.x = x;
+        this.y = y;
         this.width = width;
         this.height = height;
         this.size = size;

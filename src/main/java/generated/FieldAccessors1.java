@@ -22,11 +22,11 @@ public class FieldAccessors1 {
     }
 
     public static int xOf(Extent panel) {
-        return panel.index;
+        return panel.x;
     }
 
     public static int yOf(Extent panel) {
-        return panel.offset;
+        return panel.y;
     }
 
     public static int widthOf(Extent panel) {

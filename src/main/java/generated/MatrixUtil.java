@@ -33,16 +33,16 @@ public class MatrixUtil {
     }
 
     /**
-     * Returns i.section as it is. A null i fails with NullPointerException only after baseKeyOne
+     * Returns row.section as it is. A null row fails with NullPointerException only after baseKeyOne
      * has run. This variant declares throws Throwable, so callers must handle or declare it.
      */
-    public static Extent getState(ControlFlowRunner i) throws Throwable {
+    public static Extent getPanel(ControlFlowRunner row) throws Throwable {
         baseKeyOne();
         if (counter >= limit) {
             WrappedException pending = null;
             // This loop has no break, return or throw that can escape. pending starts null, so
             // neither inner if fires. Entering the guard here would hang the caller instead of
-            // returning i.section.
+            // returning row.section.
             while (true) {
                 try {
                     if (pending != null) {
@@ -60,20 +60,20 @@ public class MatrixUtil {
                 }
             }
         }
-        return i.section;
+        return row.section;
     }
 
     /**
-     * Gives the same result as getState but declares no exceptions. Anything thrown inside,
-     * including NullPointerException for a null i, still reaches the caller as the same object via
+     * Gives the same result as getPanel but declares no exceptions. Anything thrown inside,
+     * including NullPointerException for a null row, still reaches the caller as the same object via
      * rethrow.
      */
-    public static Extent getStateSafe(ControlFlowRunner i) {
+    public static Extent getPanelSafe(ControlFlowRunner row) {
         try {
             baseKeyTwo();
             if (counter >= limit) {
                 WrappedException pending = null;
-                // Unlike the loop in getState, this one does not spin if entered. "throw pending"
+                // Unlike the loop in getPanel, this one does not spin if entered. "throw pending"
                 // with pending null raises NullPointerException, which the WrappedException catch
                 // does not take. The exception reaches the outer catch and leaves through rethrow.
                 while (true) {
@@ -91,7 +91,7 @@ public class MatrixUtil {
                     }
                 }
             }
-            return i.section;
+            return row.section;
         } catch (Throwable t) {
             // No wrapping happens here. The caught Throwable is rethrown as itself, so callers see
             // the original type and stack trace even when it is a checked exception this method
@@ -101,10 +101,10 @@ public class MatrixUtil {
     }
 
     /**
-     * Returns i.offset. The guard uses strict >, while most siblings use >=. With -782 against
+     * Returns row.offset. The guard uses strict >, while most siblings use >=. With -782 against
      * 12048 the block is skipped either way.
      */
-    public static int getCount(ControlFlowRunner i) {
+    public static int getOffset(ControlFlowRunner row) {
         try {
             baseKeyThree();
             if (counter > limit) {
@@ -124,16 +124,16 @@ public class MatrixUtil {
                     }
                 }
             }
-            return i.offset;
+            return row.offset;
         } catch (Throwable t) {
             throw rethrow(t);
         }
     }
 
     /**
-     * Returns i.holder and lets any failure propagate directly under throws Throwable.
+     * Returns slider.holder and lets any failure propagate directly under throws Throwable.
      */
-    public static RangeScaler getHolder(ItemBuilder4 i) throws Throwable {
+    public static RangeScaler getHolder(ItemBuilder4 slider) throws Throwable {
         baseKeyFour();
         if (counter >= limit) {
             WrappedException pending = null;
@@ -154,14 +154,14 @@ public class MatrixUtil {
                 }
             }
         }
-        return i.holder;
+        return slider.holder;
     }
 
     /**
-     * Returns i.holder. Failures leave through rethrow unchanged, even though no exception is
+     * Returns slider.holder. Failures leave through rethrow unchanged, even though no exception is
      * declared.
      */
-    public static RangeScaler getHolderSafe(ItemBuilder4 i) {
+    public static RangeScaler getHolderSafe(ItemBuilder4 slider) {
         try {
             baseKeyFive();
             if (counter > limit) {
@@ -181,13 +181,13 @@ public class MatrixUtil {
                     }
                 }
             }
-            return i.holder;
+            return slider.holder;
         } catch (Throwable t) {
             throw rethrow(t);
         }
     }
 
-    public static int getCountSafe(ControlFlowRunner i) {
+    public static int getOffsetSafe(ControlFlowRunner row) {
         try {
             baseKeySix();
             // == is also false here, because counter and limit never hold the same value.
@@ -208,13 +208,13 @@ public class MatrixUtil {
                     }
                 }
             }
-            return i.offset;
+            return row.offset;
         } catch (Throwable t) {
             throw rethrow(t);
         }
     }
 
-    public static Extent getStateGuarded(ControlFlowRunner i) throws Throwable {
+    public static Extent getPanelGuarded(ControlFlowRunner row) throws Throwable {
         baseKeySeven();
         if (counter >= limit) {
             WrappedException pending = null;
@@ -235,13 +235,13 @@ public class MatrixUtil {
                 }
             }
         }
-        return i.section;
+        return row.section;
     }
 
     /**
-     * Returns e.index. A null e fails with NullPointerException after baseKeyEight has run.
+     * Returns panel.x. A null panel fails with NullPointerException after baseKeyEight has run.
      */
-    public static int getIndex(Extent e) throws Throwable {
+    public static int getX(Extent panel) throws Throwable {
         baseKeyEight();
         if (counter == limit) {
             WrappedException pending = null;
@@ -262,10 +262,10 @@ public class MatrixUtil {
                 }
             }
         }
-        return e.index;
+        return panel.x;
     }
 
-    public static int getCountGuarded(ControlFlowRunner i) {
+    public static int getOffsetGuarded(ControlFlowRunner row) {
         try {
             baseKeyNine();
             if (counter > limit) {
@@ -285,16 +285,16 @@ public class MatrixUtil {
                     }
                 }
             }
-            return i.offset;
+            return row.offset;
         } catch (Throwable t) {
             throw rethrow(t);
         }
     }
 
     /**
-     * Returns e.offset. The > guard is skipped, so nothing but the field read remains.
+     * Returns panel.y. The > guard is skipped, so nothing but the field read remains.
      */
-    public static int getOffset(Extent e) throws Throwable {
+    public static int getY(Extent panel) throws Throwable {
         baseKeyTen();
         if (counter > limit) {
             WrappedException pending = null;
@@ -315,10 +315,10 @@ public class MatrixUtil {
                 }
             }
         }
-        return e.offset;
+        return panel.y;
     }
 
-    public static RangeScaler getHolderGuarded(ItemBuilder4 i) throws Throwable {
+    public static RangeScaler getHolderGuarded(ItemBuilder4 slider) throws Throwable {
         baseKeyEleven();
         if (counter >= limit) {
             WrappedException pending = null;
@@ -339,10 +339,10 @@ public class MatrixUtil {
                 }
             }
         }
-        return i.holder;
+        return slider.holder;
     }
 
-    public static Extent getStateChecked(ControlFlowRunner i) {
+    public static Extent getPanelChecked(ControlFlowRunner row) {
         try {
             baseKeyTwelve();
             if (counter == limit) {
@@ -362,13 +362,13 @@ public class MatrixUtil {
                     }
                 }
             }
-            return i.section;
+            return row.section;
         } catch (Throwable t) {
             throw rethrow(t);
         }
     }
 
-    public static Extent getStateLocked(ControlFlowRunner i) throws Throwable {
+    public static Extent getPanelLocked(ControlFlowRunner row) throws Throwable {
         baseKeyThirteen();
         if (counter >= limit) {
             WrappedException pending = null;
@@ -389,13 +389,13 @@ public class MatrixUtil {
                 }
             }
         }
-        return i.section;
+        return row.section;
     }
 
     /**
-     * Returns e.width. A null e propagates as NullPointerException under throws Throwable.
+     * Returns panel.width. A null panel propagates as NullPointerException under throws Throwable.
      */
-    public static int getWidth(Extent e) throws Throwable {
+    public static int getWidth(Extent panel) throws Throwable {
         baseKeyFourteen();
         if (counter > limit) {
             WrappedException pending = null;
@@ -416,10 +416,10 @@ public class MatrixUtil {
                 }
             }
         }
-        return e.width;
+        return panel.width;
     }
 
-    public static Extent getStateCached(ControlFlowRunner i) throws Throwable {
+    public static Extent getPanelCached(ControlFlowRunner row) throws Throwable {
         baseKeyFifteen();
         if (counter >= limit) {
             WrappedException pending = null;
@@ -440,10 +440,10 @@ public class MatrixUtil {
                 }
             }
         }
-        return i.section;
+        return row.section;
     }
 
-    public static boolean isActive(ControlFlowRunner i) throws Throwable {
+    public static boolean isActive(ControlFlowRunner row) throws Throwable {
         baseKeySixteen();
         if (counter > limit) {
             WrappedException pending = null;
@@ -466,11 +466,11 @@ public class MatrixUtil {
         }
         // The divisor is (int) 1375058508L ^ 0x51f5cd23 = 0x51f5ba4c ^ 0x51f5cd23 = 0x776f =
         // 30575. % binds before &, so 0 % 30575 = 0 and 1 % 30575 = 1, and "& 1" keeps that bit.
-        // The method therefore returns i.active unchanged.
-        return ((i.active ? 1 : 0) % ((int) 1375058508L ^ 0x51f5cd23) & 1) != 0;
+        // The method therefore returns row.active unchanged.
+        return ((row.active ? 1 : 0) % ((int) 1375058508L ^ 0x51f5cd23) & 1) != 0;
     }
 
-    public static int getIndexSafe(Extent e) {
+    public static int getXSafe(Extent panel) {
         try {
             baseKeySeventeen();
             if (counter >= limit) {
@@ -490,16 +490,16 @@ public class MatrixUtil {
                     }
                 }
             }
-            return e.index;
+            return panel.x;
         } catch (Throwable t) {
             throw rethrow(t);
         }
     }
 
     /**
-     * Returns e.height. Any failure is passed out unchanged by rethrow.
+     * Returns panel.height. Any failure is passed out unchanged by rethrow.
      */
-    public static int getHeight(Extent e) {
+    public static int getHeight(Extent panel) {
         try {
             baseKeyEighteen();
             if (counter > limit) {
@@ -519,13 +519,13 @@ public class MatrixUtil {
                     }
                 }
             }
-            return e.height;
+            return panel.height;
         } catch (Throwable t) {
             throw rethrow(t);
         }
     }
 
-    public static RangeScaler getHolderChecked(ItemBuilder4 i) {
+    public static RangeScaler getHolderChecked(ItemBuilder4 slider) {
         try {
             baseKeyNineteen();
             if (counter == limit) {
@@ -545,13 +545,13 @@ public class MatrixUtil {
                     }
                 }
             }
-            return i.holder;
+            return slider.holder;
         } catch (Throwable t) {
             throw rethrow(t);
         }
     }
 
-    public static int getCountLocked(ControlFlowRunner i) throws Throwable {
+    public static int getOffsetLocked(ControlFlowRunner row) throws Throwable {
         baseKeyTwenty();
         if (counter >= limit) {
             WrappedException pending = null;
@@ -572,10 +572,10 @@ public class MatrixUtil {
                 }
             }
         }
-        return i.offset;
+        return row.offset;
     }
 
-    public static Extent getStateCopy(ControlFlowRunner i) {
+    public static Extent getPanelCopy(ControlFlowRunner row) {
         try {
             baseKeyTwentyOne();
             if (counter >= limit) {
@@ -595,13 +595,13 @@ public class MatrixUtil {
                     }
                 }
             }
-            return i.section;
+            return row.section;
         } catch (Throwable t) {
             throw rethrow(t);
         }
     }
 
-    public static RangeScaler getHolderCopy(ItemBuilder4 i) {
+    public static RangeScaler getHolderCopy(ItemBuilder4 slider) {
         try {
             baseKeyTwentyTwo();
             if (counter == limit) {
@@ -621,13 +621,13 @@ public class MatrixUtil {
                     }
                 }
             }
-            return i.holder;
+            return slider.holder;
         } catch (Throwable t) {
             throw rethrow(t);
         }
     }
 
-    public static boolean isEnabled(ItemBuilder4 i) throws Throwable {
+    public static boolean isEnabled(ItemBuilder4 slider) throws Throwable {
         baseKeyTwentyThree();
         if (counter >= limit) {
             WrappedException pending = null;
@@ -650,11 +650,11 @@ public class MatrixUtil {
         }
         // -871737723 ^ -871739954 equals 871737722 ^ 871739953, because -a is ~(a - 1) and the two
         // complements cancel. Both share the upper half 13301, so the result is 0xa97a ^ 0xb231 =
-        // 0x1b4b = 6987. 0 % 6987 = 0 and 1 % 6987 = 1, so i.enabled is returned unchanged.
-        return ((i.enabled ? 1 : 0) % (int) ((long) -871737723 ^ -871739954) & 1) != 0;
+        // 0x1b4b = 6987. 0 % 6987 = 0 and 1 % 6987 = 1, so slider.enabled is returned unchanged.
+        return ((slider.enabled ? 1 : 0) % (int) ((long) -871737723 ^ -871739954) & 1) != 0;
     }
 
-    public static int getOffsetSafe(Extent e) {
+    public static int getYSafe(Extent panel) {
         try {
             baseKeyTwentyFour();
             if (counter > limit) {
@@ -674,13 +674,13 @@ public class MatrixUtil {
                     }
                 }
             }
-            return e.offset;
+            return panel.y;
         } catch (Throwable t) {
             throw rethrow(t);
         }
     }
 
-    public static Extent getStateView(ControlFlowRunner i) throws Throwable {
+    public static Extent getPanelView(ControlFlowRunner row) throws Throwable {
         baseKeyTwentyFive();
         if (counter == limit) {
             WrappedException pending = null;
@@ -701,10 +701,10 @@ public class MatrixUtil {
                 }
             }
         }
-        return i.section;
+        return row.section;
     }
 
-    public static int getHeightSafe(Extent e) {
+    public static int getHeightSafe(Extent panel) {
         try {
             baseKeyTwentySix();
             if (counter == limit) {
@@ -724,13 +724,13 @@ public class MatrixUtil {
                     }
                 }
             }
-            return e.height;
+            return panel.height;
         } catch (Throwable t) {
             throw rethrow(t);
         }
     }
 
-    public static int getIndexGuarded(Extent e) throws Throwable {
+    public static int getXGuarded(Extent panel) throws Throwable {
         baseKeyTwentySeven();
         if (counter > limit) {
             WrappedException pending = null;
@@ -751,7 +751,7 @@ public class MatrixUtil {
                 }
             }
         }
-        return e.index;
+        return panel.x;
     }
 
     /**
@@ -782,7 +782,7 @@ public class MatrixUtil {
         return Defaults.flagSettings;
     }
 
-    public static Extent getStateAlt(ControlFlowRunner i) {
+    public static Extent getPanelAlt(ControlFlowRunner row) {
         try {
             baseKeyTwentyNine();
             if (counter == limit) {
@@ -802,13 +802,13 @@ public class MatrixUtil {
                     }
                 }
             }
-            return i.section;
+            return row.section;
         } catch (Throwable t) {
             throw rethrow(t);
         }
     }
 
-    public static int getOffsetAlt(Extent e) {
+    public static int getYAlt(Extent panel) {
         try {
             baseKeyThirty();
             if (counter > limit) {
@@ -828,13 +828,13 @@ public class MatrixUtil {
                     }
                 }
             }
-            return e.offset;
+            return panel.y;
         } catch (Throwable t) {
             throw rethrow(t);
         }
     }
 
-    public static int getHeightAlt(Extent e) {
+    public static int getHeightAlt(Extent panel) {
         try {
             baseKeyThirtyOne();
             if (counter > limit) {
@@ -854,13 +854,13 @@ public class MatrixUtil {
                     }
                 }
             }
-            return e.height;
+            return panel.height;
         } catch (Throwable t) {
             throw rethrow(t);
         }
     }
 
-    public static int getHeightView(Extent e) {
+    public static int getHeightView(Extent panel) {
         try {
             baseKeyThirtyTwo();
             if (counter == limit) {
@@ -880,18 +880,18 @@ public class MatrixUtil {
                     }
                 }
             }
-            return e.height;
+            return panel.height;
         } catch (Throwable t) {
             throw rethrow(t);
         }
     }
 
     /**
-     * Stores v into i.enabled. A null i raises NullPointerException on the assignment. That
+     * Stores enabled into slider.enabled. A null slider raises NullPointerException on the assignment. That
      * exception is not an IndexOutOfBoundsException, so it reaches the outer catch and leaves
      * unchanged through rethrow.
      */
-    public static void setEnabled(ItemBuilder4 i, boolean v) {
+    public static void setEnabled(ItemBuilder4 slider, boolean enabled) {
         try {
             baseKeyThirtyThree();
             if (counter > limit) {
@@ -915,8 +915,8 @@ public class MatrixUtil {
             }
             try {
                 // (int) -1971055531L is 0x8a841455, and XOR with 0x8a84605c leaves 0x7409 = 29705.
-                // A 0 or 1 operand survives % 29705 and & 1, so i.enabled becomes exactly v.
-                i.enabled = ((v ? 1 : 0) % ((int) -1971055531L ^ 0x8a84605c) & 1) != 0;
+                // A 0 or 1 operand survives % 29705 and & 1, so slider.enabled becomes exactly enabled.
+                slider.enabled = ((enabled ? 1 : 0) % ((int) -1971055531L ^ 0x8a84605c) & 1) != 0;
             } catch (IndexOutOfBoundsException e) {
                 while (e == null) {}
                 throw WrappedException.wrap(e);
@@ -926,7 +926,7 @@ public class MatrixUtil {
         }
     }
 
-    public static RangeScaler getHolderView(ItemBuilder4 i) {
+    public static RangeScaler getHolderView(ItemBuilder4 slider) {
         try {
             baseKeyThirtyFour();
             if (counter >= limit) {
@@ -946,13 +946,13 @@ public class MatrixUtil {
                     }
                 }
             }
-            return i.holder;
+            return slider.holder;
         } catch (Throwable t) {
             throw rethrow(t);
         }
     }
 
-    public static Extent getStateRaw(ControlFlowRunner i) throws Throwable {
+    public static Extent getPanelRaw(ControlFlowRunner row) throws Throwable {
         baseKeyThirtyFive();
         if (counter == limit) {
             WrappedException pending = null;
@@ -973,10 +973,10 @@ public class MatrixUtil {
                 }
             }
         }
-        return i.section;
+        return row.section;
     }
 
-    public static int getWidthSafe(Extent e) {
+    public static int getWidthSafe(Extent panel) {
         try {
             baseKeyThirtySix();
             if (counter >= limit) {
@@ -996,13 +996,13 @@ public class MatrixUtil {
                     }
                 }
             }
-            return e.width;
+            return panel.width;
         } catch (Throwable t) {
             throw rethrow(t);
         }
     }
 
-    public static int getHeightRaw(Extent e) {
+    public static int getHeightRaw(Extent panel) {
         try {
             baseKeyThirtySeven();
             if (counter > limit) {
@@ -1022,13 +1022,13 @@ public class MatrixUtil {
                     }
                 }
             }
-            return e.height;
+            return panel.height;
         } catch (Throwable t) {
             throw rethrow(t);
         }
     }
 
-    public static int getIndexRaw(Extent e) throws Throwable {
+    public static int getXRaw(Extent panel) throws Throwable {
         baseKeyThirtyEight();
         if (counter > limit) {
             WrappedException pending = null;
@@ -1049,10 +1049,10 @@ public class MatrixUtil {
                 }
             }
         }
-        return e.index;
+        return panel.x;
     }
 
-    public static Extent getStateFast(ControlFlowRunner i) {
+    public static Extent getPanelFast(ControlFlowRunner row) {
         try {
             baseKeyThirtyNine();
             if (counter == limit) {
@@ -1072,16 +1072,16 @@ public class MatrixUtil {
                     }
                 }
             }
-            return i.section;
+            return row.section;
         } catch (Throwable t) {
             throw rethrow(t);
         }
     }
 
     /**
-     * Returns i.holder. The == guard stays false because counter and limit differ.
+     * Returns slider.holder. The == guard stays false because counter and limit differ.
      */
-    public static RangeScaler getHolderFast(ItemBuilder4 i) throws Throwable {
+    public static RangeScaler getHolderFast(ItemBuilder4 slider) throws Throwable {
         baseKeyForty();
         if (counter == limit) {
             WrappedException pending = null;
@@ -1102,14 +1102,14 @@ public class MatrixUtil {
                 }
             }
         }
-        return i.holder;
+        return slider.holder;
     }
 
     /**
-     * Returns i.holder. The >= guard is false while counter is below limit, and any failure leaves
+     * Returns slider.holder. The >= guard is false while counter is below limit, and any failure leaves
      * through rethrow.
      */
-    public static RangeScaler getHolderRaw(ItemBuilder4 i) {
+    public static RangeScaler getHolderRaw(ItemBuilder4 slider) {
         try {
             baseKeyFortyOne();
             if (counter >= limit) {
@@ -1129,13 +1129,13 @@ public class MatrixUtil {
                     }
                 }
             }
-            return i.holder;
+            return slider.holder;
         } catch (Throwable t) {
             throw rethrow(t);
         }
     }
 
-    public static int getCountRaw(ControlFlowRunner i) throws Throwable {
+    public static int getOffsetRaw(ControlFlowRunner row) throws Throwable {
         baseKeyFortyTwo();
         if (counter == limit) {
             WrappedException pending = null;
@@ -1156,10 +1156,10 @@ public class MatrixUtil {
                 }
             }
         }
-        return i.offset;
+        return row.offset;
     }
 
-    public static Extent getStateBase(ControlFlowRunner i) throws Throwable {
+    public static Extent getPanelBase(ControlFlowRunner row) throws Throwable {
         baseKeyFortyThree();
         if (counter == limit) {
             WrappedException pending = null;
@@ -1180,10 +1180,10 @@ public class MatrixUtil {
                 }
             }
         }
-        return i.section;
+        return row.section;
     }
 
-    public static RangeScaler getHolderBase(ItemBuilder4 i) throws Throwable {
+    public static RangeScaler getHolderBase(ItemBuilder4 slider) throws Throwable {
         baseKeyFortyFour();
         if (counter >= limit) {
             WrappedException pending = null;
@@ -1204,10 +1204,10 @@ public class MatrixUtil {
                 }
             }
         }
-        return i.holder;
+        return slider.holder;
     }
 
-    public static Extent getStateNext(ControlFlowRunner i) {
+    public static Extent getPanelNext(ControlFlowRunner row) {
         try {
             baseKeyFortyFive();
             if (counter >= limit) {
@@ -1227,16 +1227,16 @@ public class MatrixUtil {
                     }
                 }
             }
-            return i.section;
+            return row.section;
         } catch (Throwable t) {
             throw rethrow(t);
         }
     }
 
     /**
-     * Returns e.width. A null e gives NullPointerException, passed out unchanged.
+     * Returns panel.width. A null panel gives NullPointerException, passed out unchanged.
      */
-    public static int getWidthRaw(Extent e) {
+    public static int getWidthRaw(Extent panel) {
         try {
             baseKeyFortySix();
             if (counter == limit) {
@@ -1256,17 +1256,17 @@ public class MatrixUtil {
                     }
                 }
             }
-            return e.width;
+            return panel.width;
         } catch (Throwable t) {
             throw rethrow(t);
         }
     }
 
     /**
-     * Only assigns v to i.enabled, with the same result as setEnabled. No other field of i is
+     * Only assigns enabled to slider.enabled, with the same result as setEnabled. No other field of slider is
      * touched.
      */
-    public static void setEnabledAndRelease(ItemBuilder4 i, boolean v) {
+    public static void setEnabledAndRelease(ItemBuilder4 slider, boolean enabled) {
         try {
             baseKeyFortySeven();
             if (counter > limit) {
@@ -1291,8 +1291,8 @@ public class MatrixUtil {
             try {
                 // 588288000 and 588269561 share the upper half 8976. The XOR is 0x9000 ^ 0x47f9 =
                 // 0xd7f9 = 55289, whose low bit is set. ANDing 0 or 1 with it passes the operand
-                // through, so i.enabled becomes exactly v.
-                i.enabled = ((v ? 1 : 0) & (int) ((long) 588288000 ^ 588269561)) != 0;
+                // through, so slider.enabled becomes exactly enabled.
+                slider.enabled = ((enabled ? 1 : 0) & (int) ((long) 588288000 ^ 588269561)) != 0;
             } catch (ArrayIndexOutOfBoundsException e) {
                 while (e == null) {}
                 throw e;
@@ -1302,7 +1302,7 @@ public class MatrixUtil {
         }
     }
 
-    public static int getOffsetRaw(Extent e) {
+    public static int getYRaw(Extent panel) {
         try {
             baseKeyFortyEight();
             if (counter > limit) {
@@ -1322,16 +1322,16 @@ public class MatrixUtil {
                     }
                 }
             }
-            return e.offset;
+            return panel.y;
         } catch (Throwable t) {
             throw rethrow(t);
         }
     }
 
     /**
-     * Returns i.section. Its == guard is never taken, since -782 differs from 12048.
+     * Returns row.section. Its == guard is never taken, since -782 differs from 12048.
      */
-    public static Extent getStatePrev(ControlFlowRunner i) throws Throwable {
+    public static Extent getPanelPrev(ControlFlowRunner row) throws Throwable {
         baseKeyFortyNine();
         if (counter == limit) {
             WrappedException pending = null;
@@ -1352,10 +1352,10 @@ public class MatrixUtil {
                 }
             }
         }
-        return i.section;
+        return row.section;
     }
 
-    public static RangeScaler getHolderPrev(ItemBuilder4 i) {
+    public static RangeScaler getHolderPrev(ItemBuilder4 slider) {
         try {
             baseKeyFifty();
             if (counter == limit) {
@@ -1375,13 +1375,13 @@ public class MatrixUtil {
                     }
                 }
             }
-            return i.holder;
+            return slider.holder;
         } catch (Throwable t) {
             throw rethrow(t);
         }
     }
 
-    public static Extent getStateSource(ControlFlowRunner i) {
+    public static Extent getPanelSource(ControlFlowRunner row) {
         try {
             baseKeyFiftyOne();
             if (counter > limit) {
@@ -1401,13 +1401,13 @@ public class MatrixUtil {
                     }
                 }
             }
-            return i.section;
+            return row.section;
         } catch (Throwable t) {
             throw rethrow(t);
         }
     }
 
-    public static RangeScaler getHolderSource(ItemBuilder4 i) throws Throwable {
+    public static RangeScaler getHolderSource(ItemBuilder4 slider) throws Throwable {
         baseKeyFiftyTwo();
         if (counter >= limit) {
             WrappedException pending = null;
@@ -1428,10 +1428,10 @@ public class MatrixUtil {
                 }
             }
         }
-        return i.holder;
+        return slider.holder;
     }
 
-    public static Extent getStateTarget(ControlFlowRunner i) throws Throwable {
+    public static Extent getPanelTarget(ControlFlowRunner row) throws Throwable {
         baseKeyFiftyThree();
         if (counter >= limit) {
             WrappedException pending = null;
@@ -1452,10 +1452,10 @@ public class MatrixUtil {
                 }
             }
         }
-        return i.section;
+        return row.section;
     }
 
-    public static int getIndexTarget(Extent e) throws Throwable {
+    public static int getXTarget(Extent panel) throws Throwable {
         baseKeyFiftyFour();
         if (counter >= limit) {
             WrappedException pending = null;
@@ -1476,10 +1476,10 @@ public class MatrixUtil {
                 }
             }
         }
-        return e.index;
+        return panel.x;
     }
 
-    public static Extent getStateMirror(ControlFlowRunner i) {
+    public static Extent getPanelMirror(ControlFlowRunner row) {
         try {
             baseKeyFiftyFive();
             if (counter >= limit) {
@@ -1499,13 +1499,13 @@ public class MatrixUtil {
                     }
                 }
             }
-            return i.section;
+            return row.section;
         } catch (Throwable t) {
             throw rethrow(t);
         }
     }
 
-    public static RangeScaler getHolderMirror(ItemBuilder4 i) throws Throwable {
+    public static RangeScaler getHolderMirror(ItemBuilder4 slider) throws Throwable {
         baseKeyFiftySix();
         if (counter > limit) {
             WrappedException pending = null;
@@ -1526,10 +1526,10 @@ public class MatrixUtil {
                 }
             }
         }
-        return i.holder;
+        return slider.holder;
     }
 
-    public static Extent getStateAnchor(ControlFlowRunner i) {
+    public static Extent getPanelAnchor(ControlFlowRunner row) {
         try {
             baseKeyFiftySeven();
             if (counter >= limit) {
@@ -1549,16 +1549,16 @@ public class MatrixUtil {
                     }
                 }
             }
-            return i.section;
+            return row.section;
         } catch (Throwable t) {
             throw rethrow(t);
         }
     }
 
     /**
-     * Returns e.height, with failures passed out unchanged by rethrow.
+     * Returns panel.height, with failures passed out unchanged by rethrow.
      */
-    public static int getHeightAnchor(Extent e) {
+    public static int getHeightAnchor(Extent panel) {
         try {
             baseKeyFiftyEight();
             if (counter == limit) {
@@ -1578,7 +1578,7 @@ public class MatrixUtil {
                     }
                 }
             }
-            return e.height;
+            return panel.height;
         } catch (Throwable t) {
             throw rethrow(t);
         }

@@ -207,20 +207,19 @@ public record Rotation(double yaw, double pitch)
     * pitch the way Double.compare does, so NaN equals NaN and 0.0 differs from -0.0.
     */
    private static boolean equalsSite(Rotation rotation, Object object) {
-      Object object2 = 0;
-      CallSiteLinkCell callSiteLinkCell = CallSiteLinkCell.cells.get((int)object2);
+      CallSiteLinkCell callSiteLinkCell = CallSiteLinkCell.cells.get(0);
       try {
          if (callSiteLinkCell == null) {
-            callSiteLinkCell = CallSiteLinkCell.keep((int)object2,
+            callSiteLinkCell = CallSiteLinkCell.keep(0,
                   CallSiteLinkCell.site(Rotation.bootstrapHandle(), MethodHandles.lookup(), "equals",
-                       (MethodType)Rotation.equalsType(), Rotation.class, "yaw;pitch",
+                       Rotation.equalsType(), Rotation.class, "yaw;pitch",
                        Rotation.yawGetterHandle(), Rotation.pitchGetterHandle()),
                        null);
          }
       } catch (LinkageError linkageError) {
          // A linking failure is cached in slot 0, so every later equals call throws that same
          // error.
-         callSiteLinkCell = CallSiteLinkCell.keep((int)object2, null, linkageError);
+         callSiteLinkCell = CallSiteLinkCell.keep(0, null, linkageError);
       }
       try {
          // The boolean cast and the (Rotation, Object) arguments must match equalsType exactly, or
@@ -233,20 +232,19 @@ public record Rotation(double yaw, double pitch)
    }
 
    private static MethodHandle bootstrapHandle() {
-      Object object = 1;
-      CallSiteLinkCell callSiteLinkCell = CallSiteLinkCell.cells.get((int)object);
+      CallSiteLinkCell callSiteLinkCell = CallSiteLinkCell.cells.get(1);
       try {
          if (callSiteLinkCell == null) {
-            callSiteLinkCell = CallSiteLinkCell.keep((int)object,
-                  (MethodHandle)MethodHandles.lookup().findStatic(ObjectMethods.class, "bootstrap",
-                       (MethodType)Rotation.bootstrapType()),
+            callSiteLinkCell = CallSiteLinkCell.keep(1,
+                  MethodHandles.lookup().findStatic(ObjectMethods.class, "bootstrap",
+                       Rotation.bootstrapType()),
                        null);
          }
       } catch (ReflectiveOperationException reflectiveOperationException) {
-         callSiteLinkCell = CallSiteLinkCell.keep((int)object, null, CallSiteLinkCell.failure(reflectiveOperationException));
+         callSiteLinkCell = CallSiteLinkCell.keep(1, null, CallSiteLinkCell.failure(reflectiveOperationException));
       }
       catch (LinkageError linkageError) {
-         callSiteLinkCell = CallSiteLinkCell.keep((int)object, null, linkageError);
+         callSiteLinkCell = CallSiteLinkCell.keep(1, null, linkageError);
       }
       return (MethodHandle) callSiteLinkCell.get();
    }
@@ -254,49 +252,47 @@ public record Rotation(double yaw, double pitch)
    private static MethodType bootstrapType() {
       // This matches ObjectMethods.bootstrap: lookup, method name, type, record class,
       // semicolon-separated names, and the getter handles as varargs.
-      Class<?>[] objectArray = new Class[]{MethodHandles.Lookup.class, String.class, TypeDescriptor.class, Class.class,
+      Class<?>[] parameterTypes = new Class[]{MethodHandles.Lookup.class, String.class, TypeDescriptor.class, Class.class,
               String.class, MethodHandle[].class};
-      return MethodType.methodType(Object.class, objectArray);
+      return MethodType.methodType(Object.class, parameterTypes);
    }
 
    private static MethodType equalsType() {
-      Class<?>[] objectArray = new Class[]{Rotation.class, Object.class};
-      return MethodType.methodType(Boolean.TYPE, objectArray);
+      Class<?>[] parameterTypes = new Class[]{Rotation.class, Object.class};
+      return MethodType.methodType(Boolean.TYPE, parameterTypes);
    }
 
    private static MethodHandle yawGetterHandle() {
-      int n = 2;
-      CallSiteLinkCell callSiteLinkCell = CallSiteLinkCell.cells.get(n);
+      CallSiteLinkCell callSiteLinkCell = CallSiteLinkCell.cells.get(2);
       try {
          if (callSiteLinkCell == null) {
-            callSiteLinkCell = CallSiteLinkCell.keep(n,
-                  (MethodHandle)MethodHandles.lookup().findGetter(Rotation.class, "yaw", Double.TYPE),
+            callSiteLinkCell = CallSiteLinkCell.keep(2,
+                  MethodHandles.lookup().findGetter(Rotation.class, "yaw", Double.TYPE),
                   null);
          }
       } catch (ReflectiveOperationException reflectiveOperationException) {
-         callSiteLinkCell = CallSiteLinkCell.keep(n, null, CallSiteLinkCell.failure(reflectiveOperationException));
+         callSiteLinkCell = CallSiteLinkCell.keep(2, null, CallSiteLinkCell.failure(reflectiveOperationException));
       }
       catch (LinkageError linkageError) {
-         callSiteLinkCell = CallSiteLinkCell.keep(n, null, linkageError);
+         callSiteLinkCell = CallSiteLinkCell.keep(2, null, linkageError);
       }
       return (MethodHandle) callSiteLinkCell.get();
    }
 
    private static MethodHandle pitchGetterHandle() {
-      int n = 3;
-      CallSiteLinkCell callSiteLinkCell = CallSiteLinkCell.cells.get(n);
+      CallSiteLinkCell callSiteLinkCell = CallSiteLinkCell.cells.get(3);
       try {
          if (callSiteLinkCell == null) {
-            callSiteLinkCell = CallSiteLinkCell.keep(n,
-                  (MethodHandle)MethodHandles.lookup().findGetter(Rotation.class, "pitch", Double.TYPE),
+            callSiteLinkCell = CallSiteLinkCell.keep(3,
+                  MethodHandles.lookup().findGetter(Rotation.class, "pitch", Double.TYPE),
                   null);
          }
       }
       catch (ReflectiveOperationException reflectiveOperationException) {
-         callSiteLinkCell = CallSiteLinkCell.keep(n, null, CallSiteLinkCell.failure(reflectiveOperationException));
+         callSiteLinkCell = CallSiteLinkCell.keep(3, null, CallSiteLinkCell.failure(reflectiveOperationException));
       }
       catch (LinkageError linkageError) {
-         callSiteLinkCell = CallSiteLinkCell.keep(n, null, linkageError);
+         callSiteLinkCell = CallSiteLinkCell.keep(3, null, linkageError);
       }
       return (MethodHandle) callSiteLinkCell.get();
    }
@@ -305,18 +301,17 @@ public record Rotation(double yaw, double pitch)
     * Uses the same linking pattern as equalsSite, with the result cached in slot 4.
     */
    private static int hashCodeSite(Rotation rotation) {
-      Object object = 4;
-      CallSiteLinkCell callSiteLinkCell = CallSiteLinkCell.cells.get((int)object);
+      CallSiteLinkCell callSiteLinkCell = CallSiteLinkCell.cells.get(4);
       try {
          if (callSiteLinkCell == null) {
-            callSiteLinkCell = CallSiteLinkCell.keep((int)object,
+            callSiteLinkCell = CallSiteLinkCell.keep(4,
                   CallSiteLinkCell.site(Rotation.bootstrapHandle(), MethodHandles.lookup(), "hashCode",
-                       (MethodType)Rotation.hashCodeType(), Rotation.class, "yaw;pitch",
+                       Rotation.hashCodeType(), Rotation.class, "yaw;pitch",
                        Rotation.yawGetterHandle(), Rotation.pitchGetterHandle()),
                        null);
          }
       } catch (LinkageError linkageError) {
-         callSiteLinkCell = CallSiteLinkCell.keep((int)object, null, linkageError);
+         callSiteLinkCell = CallSiteLinkCell.keep(4, null, linkageError);
       }
       try {
          // The int cast and the single Rotation argument must match hashCodeType exactly.
@@ -328,23 +323,22 @@ public record Rotation(double yaw, double pitch)
    }
 
    private static MethodType hashCodeType() {
-      Class<?>[] objectArray = new Class[]{Rotation.class};
-      return MethodType.methodType(Integer.TYPE, objectArray);
+      Class<?>[] parameterTypes = new Class[]{Rotation.class};
+      return MethodType.methodType(Integer.TYPE, parameterTypes);
    }
 
    private static String toStringSite(Rotation rotation) {
-      Object object = 5;
-      CallSiteLinkCell callSiteLinkCell = CallSiteLinkCell.cells.get((int)object);
+      CallSiteLinkCell callSiteLinkCell = CallSiteLinkCell.cells.get(5);
       try {
          if (callSiteLinkCell == null) {
-            callSiteLinkCell = CallSiteLinkCell.keep((int)object,
+            callSiteLinkCell = CallSiteLinkCell.keep(5,
                   CallSiteLinkCell.site(Rotation.bootstrapHandle(), MethodHandles.lookup(), "toString"
-                  , (MethodType)Rotation.toStringType(), Rotation.class, "yaw;pitch",
+                  , Rotation.toStringType(), Rotation.class, "yaw;pitch",
                        Rotation.yawGetterHandle(), Rotation.pitchGetterHandle()),
                        null);
          }
       } catch (LinkageError linkageError) {
-         callSiteLinkCell = CallSiteLinkCell.keep((int)object, null, linkageError);
+         callSiteLinkCell = CallSiteLinkCell.keep(5, null, linkageError);
       }
       try {
          // The String cast must match toStringType, which returns String.
@@ -356,8 +350,8 @@ public record Rotation(double yaw, double pitch)
    }
 
    private static MethodType toStringType() {
-      Class<?>[] objectArray = new Class[]{Rotation.class};
-      return MethodType.methodType(String.class, objectArray);
+      Class<?>[] parameterTypes = new Class[]{Rotation.class};
+      return MethodType.methodType(String.class, parameterTypes);
    }
 
    private static final class CallSiteLinkCell {
@@ -394,16 +388,16 @@ public record Rotation(double yaw, double pitch)
          try {
             // The arguments are lookup, name, type, record class, component names and getters, so
             // objectArray[2] is the requested MethodType.
-            Object object = methodHandle.invokeWithArguments(objectArray);
-            if (!(object instanceof CallSite)) {
+            Object callSite = methodHandle.invokeWithArguments(objectArray);
+            if (!(callSite instanceof CallSite)) {
                throw new ClassCastException();
             }
             // invokeExact at the call sites needs the target type to match exactly, so a mismatch
             // is rejected here rather than at the first call.
-            if (!((CallSite)object).getTarget().type().equals(objectArray[2])) {
+            if (!((CallSite)callSite).getTarget().type().equals(objectArray[2])) {
                throw new WrongMethodTypeException();
             }
-            return object;
+            return callSite;
          }
          catch (Error error) {
             throw error;
@@ -446,7 +440,7 @@ public record Rotation(double yaw, double pitch)
             linkageError = new NoSuchFieldError(reflectiveOperationException.getMessage());
          }
          // The cause is the original exception's cause, or the exception itself when it has none.
-         linkageError.initCause(reflectiveOperationException.getCause() == null ? (Throwable)reflectiveOperationException : reflectiveOperationException.getCause());
+         linkageError.initCause(reflectiveOperationException.getCause() == null ? reflectiveOperationException : reflectiveOperationException.getCause());
          return linkageError;
     }
 

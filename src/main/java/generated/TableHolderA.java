@@ -8,7 +8,7 @@ public class TableHolderA {
     /**
      * Static initializers run in textual order, so both guards hold their computed values before
      * the static block reads them, even though upperGuard209 is declared after valueTable209. If
-     * the static block were moved above either guard, it would compare default zeros, and 0 >= 0
+     * the static block were moved above both guards, it would compare default zeros, and 0 >= 0
      * would make initialization throw.
      */
     private static int lowerGuard209 = -(-((0x165 | 0x364c | 0x3ba1) ^ 0x4f9a))
@@ -108,7 +108,7 @@ public class TableHolderA {
                 switch (caseMarker73 ^ 0x78AE6143) {
                     case 185080739: {
                         if (lowerGuard209 >= upperGuard209) throw null;
-                        long columnValue = -1029030300;
+                        long rowsKey = -1029030300;
                         int caseMarker74 = 0;
                         int hasMarker74;
                         if ((int) ((long) -2145422457 ^ 2145425979) >= 0) {
@@ -134,7 +134,7 @@ public class TableHolderA {
                                         // Worked value: -1029030300 ^ -1029030304 equals
                                         // 1029030299 ^ 1029030303, which is 4, so the table has 4
                                         // rows.
-                                        int intColumnValue = (int) (columnValue ^ -1029030304);
+                                        int rows = (int) (rowsKey ^ -1029030304);
                                         int caseMarker75 = 0;
                                         int hasMarker75;
                                         if (((int) -402903864L ^ 0x1803FB9A) < 0) {
@@ -149,7 +149,7 @@ public class TableHolderA {
                                                 switch (caseMarker75 ^ 0x707B34F7) {
                                                     case 2021338971: {
                                                         if (lowerGuard209 >= upperGuard209) throw null;
-                                                        long longColumnValue = -2106337753;
+                                                        long columnsKey = -2106337753;
                                                         int caseMarker76 = 0;
                                                         int hasMarker76;
                                                         if ((int) ((long) 1759133266 ^ 1759141403) > 0) {
@@ -173,7 +173,7 @@ public class TableHolderA {
                                                                         // The second dimension works out the same way:
                                                                         // -2106337753 ^ -2106337757 is 4. The result is a 4
                                                                         // by 4 table with every entry zero.
-                                                                        valueTable209 = new int[intColumnValue][(int) (longColumnValue ^ -2106337757)];
+                                                                        valueTable209 = new int[rows][(int) (columnsKey ^ -2106337757)];
                                                                         int caseMarker77 = 0;
                                                                         int hasMarker77;
                                                                         if (((int) -515946333L ^ 0x1EC0E8E1) >= 0) {

@@ -18,7 +18,7 @@ public class FlagAccessor
         int state = 0;
         int active;
         if (((int) 1465844238L ^ 0xa8a0e039) >= 0) { state = 713901698; active = 1; } else { active = 0; }
-        label00: while (true)
+        outer: while (true)
         {
             if (active != 0)
             {
@@ -34,7 +34,7 @@ public class FlagAccessor
                     default:
                     {
                         if (guardCounter >= guardLimit) { throw null; }
-                        // The assignment comes before the inner loop. That loop leaves label00
+                        // The assignment comes before the inner loop. That loop leaves outer
                         // only by break or by throwing, which keeps the final field definitely
                         // assigned on every normal exit.
                         buffer = new int[(int) -1979365354L ^ 0x8a054817][(int) 1047333907L ^ 0x3e6d0c11];
@@ -56,7 +56,7 @@ public class FlagAccessor
                                         continue;
                                     default:
                                         if (guardCounter >= guardLimit) { throw null; }
-                                        break label00;
+                                        break outer;
                                 }
                             }
                             if (guardCounter >= guardLimit) { throw null; }
@@ -118,17 +118,17 @@ public class FlagAccessor
                 // or the result can stop following the field.
                 return (((buf.enabled ? 1 : 0) << bit) / (int) ((long) 2139139079 ^ 2139139143) & mask) != 0;
             }
-            catch (Throwable _t)
+            catch (Throwable thrown)
             {
-                while (_t == null) ;
+                while (thrown == null) ;
                 // A caught exception is never null, so the loop above never spins. What leaves
                 // this method is whatever ErrorWrapper.wrap returns.
-                throw ErrorWrapper.wrap(_t);
+                throw ErrorWrapper.wrap(thrown);
             }
         }
-        catch (Throwable _throwable)
+        catch (Throwable thrown)
         {
-            throw rethrow(_throwable);
+            throw rethrow(thrown);
         }
     }
 
@@ -228,17 +228,17 @@ public class FlagAccessor
                     _cond = 1;
                 }
             }
-            catch (UnsupportedOperationException _cs)
+            catch (UnsupportedOperationException thrown)
             {
-                while (_cs == null) ;
+                while (thrown == null) ;
                 // The exception is rethrown as the same object and then passes through the outer
                 // catch, so callers see it unchanged.
-                throw _cs;
+                throw thrown;
             }
         }
-        catch (Throwable _throwable)
+        catch (Throwable thrown)
         {
-            throw rethrow(_throwable);
+            throw rethrow(thrown);
         }
     }
 
@@ -290,18 +290,18 @@ public class FlagAccessor
                 int shifted = flagValue << shiftBits;
                 // The low bit of this quotient decides the result, so shiftBits and the divisor
                 // must change together.
-                int buffered = shifted / (int) ((long) -1563093907 ^ -1563093939);
-                return (buffered & mask) != 0;
+                int quotient = shifted / (int) ((long) -1563093907 ^ -1563093939);
+                return (quotient & mask) != 0;
             }
-            catch (IndexOutOfBoundsException ignored)
+            catch (IndexOutOfBoundsException thrown)
             {
-                while (ignored == null);
-                throw ignored;
+                while (thrown == null);
+                throw thrown;
             }
         }
-        catch (Throwable _throwable)
+        catch (Throwable thrown)
         {
-            throw rethrow(_throwable);
+            throw rethrow(thrown);
         }
     }
 
@@ -349,19 +349,19 @@ public class FlagAccessor
                 int shift = (int) 271955034L ^ 0x1035b45b;
                 int raw = 0x00000000 + (enabled ? 0x00000001 : 0x00000000);
                 int mask = 0x00000001;
-                int step1 = raw << shift;
-                int step2 = step1 / ((int) 972070774L ^ 0x39f09f74);
-                return (step2 & mask) != 0;
+                int shifted = raw << shift;
+                int quotient = shifted / ((int) 972070774L ^ 0x39f09f74);
+                return (quotient & mask) != 0;
             }
-            catch (IllegalMonitorStateException imse)
+            catch (IllegalMonitorStateException thrown)
             {
-                while (imse == null);
-                throw imse;
+                while (thrown == null);
+                throw thrown;
             }
         }
-        catch (Throwable _throwable)
+        catch (Throwable thrown)
         {
-            throw rethrow(_throwable);
+            throw rethrow(thrown);
         }
     }
 
@@ -575,15 +575,15 @@ public class FlagAccessor
                     cond = 1;
                 }
             }
-            catch (ArrayStoreException _e2)
+            catch (ArrayStoreException thrown)
             {
-                while (_e2 == null) ;
-                throw _e2;
+                while (thrown == null) ;
+                throw thrown;
             }
         }
-        catch (Throwable _throwable)
+        catch (Throwable thrown)
         {
-            throw rethrow(_throwable);
+            throw rethrow(thrown);
         }
     }
 

@@ -170,10 +170,10 @@ class SingleHandlerList extends HandlerList {
     final Descriptor descriptor;
 
     /**
-     * Stores descriptor2 and calls register with it, then returns. Any exception raised by
+     * Stores descriptor and calls register with it, then returns. Any exception raised by
      * register propagates out of the constructor.
      */
-    SingleHandlerList(Descriptor descriptor2) {
+    SingleHandlerList(Descriptor descriptor) {
         super();
         int levelOneKey = 0;
         int levelOneArmed;
@@ -199,8 +199,8 @@ class SingleHandlerList extends HandlerList {
                         }
                         // The descriptor must be stored before it is read back into d further
                         // down. register receives this.descriptor, not the parameter. No null
-                        // check happens here, so a null descriptor2 reaches register unchanged.
-                        this.descriptor = descriptor2;
+                        // check happens here, so a null descriptor reaches register unchanged.
+                        this.descriptor = descriptor;
                         int levelTwoKey = 0;
                         int levelTwoArmed;
                         // A negative value XORed with the positive 0x7767beed is negative, so the

@@ -170,17 +170,17 @@ public class FlagAccessor
             }
             try
             {
-                int _condKey = 0;
-                int _cond;
-                if ((int) ((long) -1364221527 ^ -1364225495) >= 0) { _condKey = 1860731182; _cond = 1; } else { _cond = 0; }
+                int condKey = 0;
+                int cond;
+                if ((int) ((long) -1364221527 ^ -1364225495) >= 0) { condKey = 1860731182; cond = 1; } else { cond = 0; }
                 while (true)
                 {
-                    if (_cond != 0)
+                    if (cond != 0)
                     {
                         if (guardCounter >= guardLimit) { throw null; }
                         // Case 308043775 never falls into the next case, because its inner loop
                         // ends only by return or throw.
-                        switch (_condKey ^ 0x7cb4ded1)
+                        switch (condKey ^ 0x7cb4ded1)
                         {
                             case 308043775:
                             {
@@ -216,7 +216,7 @@ public class FlagAccessor
                                 }
                             }
                             case 308043776:
-                                _cond = 0;
+                                cond = 0;
                                 continue;
                             default:
                                 if (guardCounter >= guardLimit) { throw null; }
@@ -224,8 +224,8 @@ public class FlagAccessor
                         }
                     }
                     if (guardCounter >= guardLimit) { throw null; }
-                    _condKey = 926749245;
-                    _cond = 1;
+                    condKey = 926749245;
+                    cond = 1;
                 }
             }
             catch (UnsupportedOperationException thrown)

@@ -239,13 +239,13 @@ public class PageAccessor {
                     st1 = 1252427864;
                     go1 = 1;
                 }
-            } catch (InvocationTargetException iee) {
-                while (iee == null) {
+            } catch (InvocationTargetException e) {
+                while (e == null) {
                 }
-                throw iee;
+                throw e;
             }
-        } catch (Throwable __t) {
-            throw rethrowUnchecked(__t);
+        } catch (Throwable thrown) {
+            throw rethrowUnchecked(thrown);
         }
     }
 
@@ -294,8 +294,8 @@ public class PageAccessor {
                 }
             }
             return config.pages;
-        } catch (Throwable __t) {
-            throw rethrowUnchecked(__t);
+        } catch (Throwable thrown) {
+            throw rethrowUnchecked(thrown);
         }
     }
 
@@ -320,8 +320,8 @@ public class PageAccessor {
                 }
             }
             return config.count;
-        } catch (Throwable __t) {
-            throw rethrowUnchecked(__t);
+        } catch (Throwable thrown) {
+            throw rethrowUnchecked(thrown);
         }
     }
 
@@ -370,8 +370,8 @@ public class PageAccessor {
                 }
             }
             return config.count;
-        } catch (Throwable __t) {
-            throw rethrowUnchecked(__t);
+        } catch (Throwable thrown) {
+            throw rethrowUnchecked(thrown);
         }
     }
 
@@ -396,8 +396,8 @@ public class PageAccessor {
                 }
             }
             return config.pages;
-        } catch (Throwable __t) {
-            throw rethrowUnchecked(__t);
+        } catch (Throwable thrown) {
+            throw rethrowUnchecked(thrown);
         }
     }
 
@@ -422,8 +422,8 @@ public class PageAccessor {
                 }
             }
             return config.count;
-        } catch (Throwable __t) {
-            throw rethrowUnchecked(__t);
+        } catch (Throwable thrown) {
+            throw rethrowUnchecked(thrown);
         }
     }
 
@@ -472,8 +472,8 @@ public class PageAccessor {
                 }
             }
             return config.count;
-        } catch (Throwable __t) {
-            throw rethrowUnchecked(__t);
+        } catch (Throwable thrown) {
+            throw rethrowUnchecked(thrown);
         }
     }
 
@@ -522,8 +522,8 @@ public class PageAccessor {
                 }
             }
             return config.count;
-        } catch (Throwable __t) {
-            throw rethrowUnchecked(__t);
+        } catch (Throwable thrown) {
+            throw rethrowUnchecked(thrown);
         }
     }
 
@@ -548,8 +548,8 @@ public class PageAccessor {
                 }
             }
             return config.pages;
-        } catch (Throwable __t) {
-            throw rethrowUnchecked(__t);
+        } catch (Throwable thrown) {
+            throw rethrowUnchecked(thrown);
         }
     }
 
@@ -598,8 +598,8 @@ public class PageAccessor {
                 }
             }
             return config.pages;
-        } catch (Throwable __t) {
-            throw rethrowUnchecked(__t);
+        } catch (Throwable thrown) {
+            throw rethrowUnchecked(thrown);
         }
     }
 
@@ -624,8 +624,8 @@ public class PageAccessor {
                 }
             }
             return config.pages;
-        } catch (Throwable __t) {
-            throw rethrowUnchecked(__t);
+        } catch (Throwable thrown) {
+            throw rethrowUnchecked(thrown);
         }
     }
 
@@ -650,8 +650,8 @@ public class PageAccessor {
                 }
             }
             return config.count;
-        } catch (Throwable __t) {
-            throw rethrowUnchecked(__t);
+        } catch (Throwable thrown) {
+            throw rethrowUnchecked(thrown);
         }
     }
 
@@ -700,8 +700,8 @@ public class PageAccessor {
                 }
             }
             return config.title;
-        } catch (Throwable __t) {
-            throw rethrowUnchecked(__t);
+        } catch (Throwable thrown) {
+            throw rethrowUnchecked(thrown);
         }
     }
 
@@ -887,8 +887,8 @@ public class PageAccessor {
                 }
                 throw FlowException.wrap(ae);
             }
-        } catch (Throwable __t) {
-            throw rethrowUnchecked(__t);
+        } catch (Throwable thrown) {
+            throw rethrowUnchecked(thrown);
         }
     }
 
@@ -1075,8 +1075,8 @@ public class PageAccessor {
                 }
                 throw FlowException.wrap(ae);
             }
-        } catch (Throwable __t) {
-            throw rethrowUnchecked(__t);
+        } catch (Throwable thrown) {
+            throw rethrowUnchecked(thrown);
         }
     }
 
@@ -1101,8 +1101,8 @@ public class PageAccessor {
                 }
             }
             return config.title;
-        } catch (Throwable __t) {
-            throw rethrowUnchecked(__t);
+        } catch (Throwable thrown) {
+            throw rethrowUnchecked(thrown);
         }
     }
 
@@ -1127,8 +1127,8 @@ public class PageAccessor {
                 }
             }
             return config.pages;
-        } catch (Throwable __t) {
-            throw rethrowUnchecked(__t);
+        } catch (Throwable thrown) {
+            throw rethrowUnchecked(thrown);
         }
     }
 
@@ -1241,8 +1241,8 @@ public class PageAccessor {
                 }
                 throw FlowException.wrap(e);
             }
-        } catch (Throwable __t) {
-            throw rethrowUnchecked(__t);
+        } catch (Throwable thrown) {
+            throw rethrowUnchecked(thrown);
         }
     }
 
@@ -1267,8 +1267,8 @@ public class PageAccessor {
                 }
             }
             return config.count;
-        } catch (Throwable __t) {
-            throw rethrowUnchecked(__t);
+        } catch (Throwable thrown) {
+            throw rethrowUnchecked(thrown);
         }
     }
 
@@ -1293,8 +1293,8 @@ public class PageAccessor {
                 }
             }
             return config.count;
-        } catch (Throwable __t) {
-            throw rethrowUnchecked(__t);
+        } catch (Throwable thrown) {
+            throw rethrowUnchecked(thrown);
         }
     }
 
@@ -1519,8 +1519,8 @@ public class PageAccessor {
                 }
                 throw FlowException.wrap(obe);
             }
-        } catch (Throwable __t) {
-            throw rethrowUnchecked(__t);
+        } catch (Throwable thrown) {
+            throw rethrowUnchecked(thrown);
         }
     }
 
@@ -1545,8 +1545,8 @@ public class PageAccessor {
                 }
             }
             return config.count;
-        } catch (Throwable __t) {
-            throw rethrowUnchecked(__t);
+        } catch (Throwable thrown) {
+            throw rethrowUnchecked(thrown);
         }
     }
 
@@ -1806,8 +1806,8 @@ public class PageAccessor {
                 }
                 throw e;
             }
-        } catch (Throwable __t) {
-            throw rethrowUnchecked(__t);
+        } catch (Throwable thrown) {
+            throw rethrowUnchecked(thrown);
         }
     }
 
@@ -1993,8 +1993,8 @@ public class PageAccessor {
                 }
                 throw FlowException.wrap(ece);
             }
-        } catch (Throwable __t) {
-            throw rethrowUnchecked(__t);
+        } catch (Throwable thrown) {
+            throw rethrowUnchecked(thrown);
         }
     }
 
@@ -2019,8 +2019,8 @@ public class PageAccessor {
                 }
             }
             return config.title;
-        } catch (Throwable __t) {
-            throw rethrowUnchecked(__t);
+        } catch (Throwable thrown) {
+            throw rethrowUnchecked(thrown);
         }
     }
 
@@ -2162,8 +2162,8 @@ public class PageAccessor {
                 }
                 throw e;
             }
-        } catch (Throwable __t) {
-            throw rethrowUnchecked(__t);
+        } catch (Throwable thrown) {
+            throw rethrowUnchecked(thrown);
         }
     }
 
@@ -2270,8 +2270,8 @@ public class PageAccessor {
                 }
                 throw e;
             }
-        } catch (Throwable __t) {
-            throw rethrowUnchecked(__t);
+        } catch (Throwable thrown) {
+            throw rethrowUnchecked(thrown);
         }
     }
 
@@ -2419,8 +2419,8 @@ public class PageAccessor {
                 }
                 throw e;
             }
-        } catch (Throwable __t) {
-            throw rethrowUnchecked(__t);
+        } catch (Throwable thrown) {
+            throw rethrowUnchecked(thrown);
         }
     }
 
@@ -2445,8 +2445,8 @@ public class PageAccessor {
                 }
             }
             return config.pages;
-        } catch (Throwable __t) {
-            throw rethrowUnchecked(__t);
+        } catch (Throwable thrown) {
+            throw rethrowUnchecked(thrown);
         }
     }
 
@@ -2495,8 +2495,8 @@ public class PageAccessor {
                 }
             }
             return config.title;
-        } catch (Throwable __t) {
-            throw rethrowUnchecked(__t);
+        } catch (Throwable thrown) {
+            throw rethrowUnchecked(thrown);
         }
     }
 
@@ -2603,8 +2603,8 @@ public class PageAccessor {
                 }
                 throw e;
             }
-        } catch (Throwable __t) {
-            throw rethrowUnchecked(__t);
+        } catch (Throwable thrown) {
+            throw rethrowUnchecked(thrown);
         }
     }
 

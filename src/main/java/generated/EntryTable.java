@@ -65,8 +65,8 @@ public class EntryTable {
                 while (e == null) {}
                 throw e;
             }
-        } catch (Throwable undeclared) {
-            throw rethrow(undeclared);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
@@ -75,7 +75,7 @@ public class EntryTable {
     }
 
     // Rethrows any throwable without declaring it
-    private static <E extends Throwable> RuntimeException rethrow(Throwable x) throws E {
-        throw (E) x;
+    private static <E extends Throwable> RuntimeException rethrow(Throwable thrown) throws E {
+        throw (E) thrown;
     }
 }

@@ -17,7 +17,7 @@ public class FieldAccessors5 {
 
     public static ItemRegistry getDefaultHolder() throws Throwable {
         guardTokenOne();
-        if ((guardCounter > guardLimit)) throw (ErrorWrapper) null;
+        if ((guardCounter > guardLimit)) throw null;
         return ItemRegistry.instance;
     }
 
@@ -27,7 +27,7 @@ public class FieldAccessors5 {
 
     public static TextBuffer getLinkedValueA(SettingsSource input) throws Throwable {
         guardTokenTwo();
-        if ((guardCounter >= guardLimit)) throw (ErrorWrapper) null;
+        if ((guardCounter >= guardLimit)) throw null;
         return input.valueThree;
     }
 
@@ -60,7 +60,7 @@ public class FieldAccessors5 {
     public static TextBuffer getLinkedValueB(SettingsSource input) throws Throwable {
         guardTokenFour();
         if (!((guardCounter == guardLimit))) return input.valueOne;
-        throw (ErrorWrapper) null;
+        throw null;
     }
 
     public static int guardTokenThree() {
@@ -85,13 +85,13 @@ public class FieldAccessors5 {
     public static String getLibraryLabel() throws Throwable {
         guardTokenSix();
         if (!((guardCounter > guardLimit))) return MessageSource.label;
-        throw (ErrorWrapper) null;
+        throw null;
     }
 
-    public static TextBuffer getLinkedValueC(SettingsSource obj) {
+    public static TextBuffer getLinkedValueC(SettingsSource input) {
         guardTokenSeven();
         if ((guardCounter > guardLimit)) throw null;
-        return obj.valueTwo;
+        return input.valueTwo;
     }
 
     public static int guardTokenTwelve() {
@@ -121,13 +121,13 @@ public class FieldAccessors5 {
     public static TextBuffer getLinkedValueD(SettingsSource input) throws Throwable {
         guardTokenTen();
         if (!((guardCounter >= guardLimit))) return input.valueFive;
-        throw (ErrorWrapper) null;
+        throw null;
     }
 
-    public static TextBuffer getLinkedValueSafe(SettingsSource entry) {
+    public static TextBuffer getLinkedValueSafe(SettingsSource input) {
         guardTokenEleven();
         if ((guardCounter > guardLimit)) throw null;
-        return entry.valueFive;
+        return input.valueFive;
     }
 
     public static Category getCachedHolder() {
@@ -163,7 +163,7 @@ public class FieldAccessors5 {
     public static String getLibraryKey() throws Throwable {
         guardTokenFifteen();
         if (!((guardCounter > guardLimit))) return MessageSource.key;
-        throw (ErrorWrapper) null;
+        throw null;
     }
 
     // throws any throwable without declaring it

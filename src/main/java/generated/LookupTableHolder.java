@@ -23,8 +23,8 @@ public class LookupTableHolder {
         // and any ErrorWrapper thrown inside is caught and stored again. Only an exception of
         // another type can leave the loop.
         if (guardCounter > guardLimit) { ErrorWrapper pendingError = null; while (true) { try {
-            if (pendingError != null) { throw ErrorWrapper.wrap(pendingError); } } catch (ErrorWrapper _e) { pendingError = _e; } try {
-            if (pendingError != null) { throw ErrorWrapper.wrap(pendingError); } } catch (ErrorWrapper _e) { pendingError = _e; }
+            if (pendingError != null) { throw ErrorWrapper.wrap(pendingError); } } catch (ErrorWrapper caught) { pendingError = caught; } try {
+            if (pendingError != null) { throw ErrorWrapper.wrap(pendingError); } } catch (ErrorWrapper caught) { pendingError = caught; }
         } }
         return EntityState.$VALUES;
     }
@@ -40,8 +40,8 @@ public class LookupTableHolder {
     public static class_310 getClient() throws Throwable {
         probeTwo();
         if (guardCounter > guardLimit) { ErrorWrapper innerError = null; while (true) { try {
-            if (innerError != null) { throw ErrorWrapper.wrap(innerError); } } catch (ErrorWrapper _e) { innerError = _e; } try {
-            if (innerError != null) { throw ErrorWrapper.wrap(innerError); } } catch (ErrorWrapper _e2) { innerError = _e2; }
+            if (innerError != null) { throw ErrorWrapper.wrap(innerError); } } catch (ErrorWrapper caught) { innerError = caught; } try {
+            if (innerError != null) { throw ErrorWrapper.wrap(innerError); } } catch (ErrorWrapper caught) { innerError = caught; }
         } }
         return ClientHolder2.client;
     }

@@ -5,8 +5,8 @@ import net.minecraft.class_2596;
 public class PacketAccessor {
     public static final int[][] table = new int[2][3];
 
-    public static class_2596 getPacket(PacketHolder dest) throws Throwable {
-        return dest.packet;
+    public static class_2596 getPacket(PacketHolder holder) throws Throwable {
+        return holder.packet;
     }
 
     public static int checkPacketRead(){
@@ -21,8 +21,8 @@ public class PacketAccessor {
         try {
             try {
                 dest.packet = packet;
-            } catch (Throwable it) {
-                throw ErrorWrapper.wrap(it);
+            } catch (Throwable cause) {
+                throw ErrorWrapper.wrap(cause);
             }
         } catch (Throwable e) {
             throw rethrow(e);

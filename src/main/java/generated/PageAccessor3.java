@@ -12,108 +12,108 @@ public class PageAccessor3 {
     public static final int[][] pageTable = new int[4][4];
 
     /** Returns the record's count. */
-    public static int getCount(PageRecord c) {
+    public static int getCount(PageRecord rec) {
         // The stamp's result is discarded and the call has no side effects, so the returned field
         // is the same with or without it.
         countStamp();
         // A null record throws NullPointerException here, after the stamp has run.
-        return c.count;
+        return rec.count;
     }
 
     /** Returns the record's first range scaler. */
-    public static RangeScaler getRangeA(PageRecord c) throws Throwable {
+    public static RangeScaler getRangeA(PageRecord rec) throws Throwable {
         // Callers must handle Throwable because of the declaration, though the body only reads a
         // field.
         rangeAStamp();
-        return c.rangeA;
+        return rec.rangeA;
     }
 
     /** Returns the record's first range scaler. */
-    public static RangeScaler getRangeAGuarded(PageRecord c) {
+    public static RangeScaler getRangeAGuarded(PageRecord rec) {
         // This reads the same field as getRangeA. Only the stamp differs, and it declares no
         // checked exception.
         rangeAGuardedStamp();
-        return c.rangeA;
+        return rec.rangeA;
     }
 
     /** Returns the record's count. */
-    public static int getCountGuarded(PageRecord c) {
+    public static int getCountGuarded(PageRecord rec) {
         countGuardedStamp();
-        return c.count;
+        return rec.count;
     }
 
     /** Returns the record's primary config. */
-    public static Config getConfigA(PageRecord c) {
+    public static Config getConfigA(PageRecord rec) {
         configAStamp();
-        return c.configA;
+        return rec.configA;
     }
 
     /** Returns the record's text buffer. */
-    public static TextBuffer getTextA(PageRecord c) {
+    public static TextBuffer getTextA(PageRecord rec) {
         textAStamp();
-        return c.textA;
+        return rec.textA;
     }
 
     /** Returns the record's third range scaler. */
-    public static RangeScaler getRangeC(PageRecord c) throws Throwable {
+    public static RangeScaler getRangeC(PageRecord rec) throws Throwable {
         rangeCStamp();
-        return c.rangeC;
+        return rec.rangeC;
     }
 
     /** Returns the record's secondary config. */
-    public static Config getConfigB(PageRecord c) {
+    public static Config getConfigB(PageRecord rec) {
         configBStamp();
-        return c.configB;
+        return rec.configB;
     }
 
     /** Returns the record's primary config. */
-    public static Config getConfigAGuarded(PageRecord c) {
+    public static Config getConfigAGuarded(PageRecord rec) {
         configAGuardedStamp();
-        return c.configA;
+        return rec.configA;
     }
 
     /** Stores the record's count. */
-    public static void setCount(PageRecord c, int d) {
+    public static void setCount(PageRecord rec, int count) {
         setCountStamp();
         // Any int is stored as given, including zero and negatives. The guarded setter writes the
         // same field.
-        c.count = d;
+        rec.count = count;
     }
 
     /** Returns the record's primary config. */
-    public static Config getConfigAChecked(PageRecord c) {
+    public static Config getConfigAChecked(PageRecord rec) {
         configACheckedStamp();
-        return c.configA;
+        return rec.configA;
     }
 
     /** Returns the record's text buffer. */
-    public static TextBuffer getTextAChecked(PageRecord c) {
+    public static TextBuffer getTextAChecked(PageRecord rec) {
         textACheckedStamp();
-        return c.textA;
+        return rec.textA;
     }
 
     /** Stores the record's count. */
-    public static void setCountGuarded(PageRecord c, int energy) {
+    public static void setCountGuarded(PageRecord rec, int count) {
         setCountGuardedStamp();
-        c.count = energy;
+        rec.count = count;
     }
 
     /** Returns the record's secondary config. */
-    public static Config getConfigBGuarded(PageRecord c) {
+    public static Config getConfigBGuarded(PageRecord rec) {
         configBGuardedStamp();
-        return c.configB;
+        return rec.configB;
     }
 
     /** Returns the record's third range scaler. */
-    public static RangeScaler getRangeCChecked(PageRecord c) throws Throwable {
+    public static RangeScaler getRangeCChecked(PageRecord rec) throws Throwable {
         rangeCCheckedStamp();
-        return c.rangeC;
+        return rec.rangeC;
     }
 
     /** Returns the record's second range scaler. */
-    public static RangeScaler getRangeB(PageRecord c) {
+    public static RangeScaler getRangeB(PageRecord rec) {
         rangeBStamp();
-        return c.rangeB;
+        return rec.rangeB;
     }
 
     /**

@@ -8,12 +8,12 @@ private static int limit = 16389;
 
 	static {
 		if(counter >= limit) throw null;
-		int size= 4;
+		int rows= 4;
 		if(counter >= limit) throw null;
-		int slotIndex= 3;
+		int columns= 3;
 		if(counter >= limit) throw null;
 		// Four rows of three ints, all starting at zero.
-		table = new int[size][slotIndex];
+		table = new int[rows][columns];
 		if(counter >= limit) throw null;
 	}
 	

@@ -106,8 +106,8 @@ public class TableHolderB {
                         caughtError = wrapper;
                         try {
                             if (caughtError != null) throw ErrorWrapper.unwrap(caughtError);
-                        } catch (ErrorWrapper wrapper1) {
-                            caughtError = wrapper1;
+                        } catch (ErrorWrapper rethrown) {
+                            caughtError = rethrown;
                         }
                     }
                 }

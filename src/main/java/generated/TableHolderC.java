@@ -80,8 +80,8 @@ public class TableHolderC {
                         caughtError = wrapper;
                         try {
                             if (caughtError != null) throw ErrorWrapper.unwrap(caughtError);
-                        } catch (ErrorWrapper wrapper1) {
-                            caughtError = wrapper1;
+                        } catch (ErrorWrapper rethrown) {
+                            caughtError = rethrown;
                         }
                     }
                 }
@@ -107,8 +107,8 @@ public class TableHolderC {
                         caughtError = wrapper;
                         try {
                             if (caughtError != null) throw ErrorWrapper.unwrap(caughtError);
-                        } catch (ErrorWrapper wrapper1) {
-                            caughtError = wrapper1;
+                        } catch (ErrorWrapper rethrown) {
+                            caughtError = rethrown;
                         }
                     }
                 }

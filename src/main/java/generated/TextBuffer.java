@@ -9,8 +9,8 @@ public class TextBuffer extends BufferBase {
 
 	public boolean enabled;
 
-	public TextBuffer(StringBuffer doc, boolean enable) {
-		super(doc, doc);
+	public TextBuffer(StringBuffer name, boolean enable) {
+		super(name, name);
 		enabled = enable;
 	}
 

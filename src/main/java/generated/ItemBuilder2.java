@@ -11,7 +11,7 @@ public class ItemBuilder2 extends PlayerRangeChecker {
     @Override
     public void mouseClicked(double mouseX, double mouseY, int button) {
         if (button == 0 && isHovered(mouseX, mouseY, RunnerAccess.isActive(owner))) {
-            ((TextBuffer) setting).refresh();
+            ((TextBuffer) setting).toggle();
         }
     }
 }

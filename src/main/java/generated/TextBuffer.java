@@ -14,7 +14,7 @@ public class TextBuffer extends BufferBase {
 		enabled = enable;
 	}
 
-	public boolean isReady() {
+	public boolean isDisabled() {
 		try {
 			loadSeedA();
 			if (guardValue == guardLimit) {
@@ -77,7 +77,7 @@ public class TextBuffer extends BufferBase {
 		}
 	}
 
-	public void refresh() {
+	public void toggle() {
 		try {
 			loadSeedC();
 			if (guardValue > guardLimit) {

@@ -23,6 +23,6 @@ public class WrappedTarget extends Component {
         version();
         // Returns whatever HandleResolver resolves for this instance, not the target field
         // directly.
-        return HandleResolver.getStateHolder(this);
+        return HandleResolver.getTarget(this);
     }
 }

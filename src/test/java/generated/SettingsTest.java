@@ -10,11 +10,11 @@ class SettingsTest {
     void booleanSettingTogglesAndIsSet() {
         TextBuffer setting = new TextBuffer(new StringBuffer("Sprint"), false);
         assertFalse(setting.isActive());
-        assertTrue(setting.isReady());
-        setting.refresh();
+        assertTrue(setting.isDisabled());
+        setting.toggle();
         assertTrue(setting.isActive());
-        assertFalse(setting.isReady());
-        setting.refresh();
+        assertFalse(setting.isDisabled());
+        setting.toggle();
         assertFalse(setting.isActive());
         setting.applyFlag(true);
         assertTrue(setting.isActive());

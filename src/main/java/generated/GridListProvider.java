@@ -4,7 +4,7 @@ import java.util.List;
 
 public class GridListProvider {
     // The render entries that EntryTable.register has added.
-    public static List<CacheEntry> getDefaultList() {
+    public static List<CacheEntry> getEntries() {
         return EntryTable.entries;
     }
 }

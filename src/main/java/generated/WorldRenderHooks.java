@@ -26,7 +26,7 @@ public class WorldRenderHooks {
       try {
          int[] row = grid[0];
          int marker = row[0];
-         Iterator iterator = GridListProvider.getDefaultList().iterator();
+         Iterator iterator = GridListProvider.getEntries().iterator();
 
          while (iterator.hasNext()) {
             CacheEntry entry = (CacheEntry)iterator.next();

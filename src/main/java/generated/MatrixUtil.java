@@ -101,7 +101,7 @@ public class MatrixUtil {
     }
 
     /**
-     * Returns row.offset. The guard uses strict >, while most siblings use >=. With -782 against
+     * Returns row.offset. The guard uses strict >, while other siblings use >= or ==. With -782 against
      * 12048 the block is skipped either way.
      */
     public static int getOffset(ControlFlowRunner row) {
@@ -1821,13 +1821,13 @@ public class MatrixUtil {
     }
 
     /**
-     * Throws x as it is, checked or not, without declaring it. The cast to T is unchecked and
+     * Throws thrown as it is, checked or not, without declaring it. The cast to T is unchecked and
      * erased at run time, and T is inferred as RuntimeException at each call site. The method
      * never returns. Its RuntimeException return type only lets callers write "throw rethrow(t)",
      * so the compiler treats each catch block as ending the method.
      */
-    private static <T extends Throwable> RuntimeException rethrow ( final Throwable x) throws T {
-        throw (T) x;
+    private static <T extends Throwable> RuntimeException rethrow ( final Throwable thrown) throws T {
+        throw (T) thrown;
     }
 
 }

@@ -5,7 +5,7 @@ package generated;
  */
 public class ItemBuilder4 extends PlayerRangeChecker {
     public RangeScaler holder;
-    public boolean enabled;
+    public boolean dragging;
 
     public ItemBuilder4(BufferBase setting, ControlFlowRunner owner, int range) {
         super(setting, owner, range);
@@ -15,12 +15,12 @@ public class ItemBuilder4 extends PlayerRangeChecker {
     @Override
     public void mouseClicked(double mouseX, double mouseY, int button) {
         if (button == 0 && isHovered(mouseX, mouseY, RunnerAccess.isActive(owner))) {
-            MatrixUtil.setEnabled(this, true);
+            MatrixUtil.setDragging(this, true);
         }
     }
 
     @Override
     public void mouseReleased(double mouseX, double mouseY, int button) {
-        MatrixUtil.setEnabledAndRelease(this, false);
+        MatrixUtil.setDraggingOnRelease(this, false);
     }
 }

@@ -627,7 +627,7 @@ public class MatrixUtil {
         }
     }
 
-    public static boolean isEnabled(ItemBuilder4 slider) throws Throwable {
+    public static boolean isDragging(ItemBuilder4 slider) throws Throwable {
         baseKeyTwentyThree();
         if (counter >= limit) {
             WrappedException pending = null;
@@ -650,8 +650,8 @@ public class MatrixUtil {
         }
         // -871737723 ^ -871739954 equals 871737722 ^ 871739953, because -a is ~(a - 1) and the two
         // complements cancel. Both share the upper half 13301, so the result is 0xa97a ^ 0xb231 =
-        // 0x1b4b = 6987. 0 % 6987 = 0 and 1 % 6987 = 1, so slider.enabled is returned unchanged.
-        return ((slider.enabled ? 1 : 0) % (int) ((long) -871737723 ^ -871739954) & 1) != 0;
+        // 0x1b4b = 6987. 0 % 6987 = 0 and 1 % 6987 = 1, so slider.dragging is returned unchanged.
+        return ((slider.dragging ? 1 : 0) % (int) ((long) -871737723 ^ -871739954) & 1) != 0;
     }
 
     public static int getYSafe(Extent panel) {
@@ -887,11 +887,11 @@ public class MatrixUtil {
     }
 
     /**
-     * Stores enabled into slider.enabled. A null slider raises NullPointerException on the assignment. That
+     * Stores dragging into slider.dragging. A null slider raises NullPointerException on the assignment. That
      * exception is not an IndexOutOfBoundsException, so it reaches the outer catch and leaves
      * unchanged through rethrow.
      */
-    public static void setEnabled(ItemBuilder4 slider, boolean enabled) {
+    public static void setDragging(ItemBuilder4 slider, boolean dragging) {
         try {
             baseKeyThirtyThree();
             if (counter > limit) {
@@ -915,8 +915,8 @@ public class MatrixUtil {
             }
             try {
                 // (int) -1971055531L is 0x8a841455, and XOR with 0x8a84605c leaves 0x7409 = 29705.
-                // A 0 or 1 operand survives % 29705 and & 1, so slider.enabled becomes exactly enabled.
-                slider.enabled = ((enabled ? 1 : 0) % ((int) -1971055531L ^ 0x8a84605c) & 1) != 0;
+                // A 0 or 1 operand survives % 29705 and & 1, so slider.dragging becomes exactly dragging.
+                slider.dragging = ((dragging ? 1 : 0) % ((int) -1971055531L ^ 0x8a84605c) & 1) != 0;
             } catch (IndexOutOfBoundsException e) {
                 while (e == null) {}
                 throw WrappedException.wrap(e);
@@ -1263,10 +1263,10 @@ public class MatrixUtil {
     }
 
     /**
-     * Only assigns enabled to slider.enabled, with the same result as setEnabled. No other field of slider is
+     * Only assigns dragging to slider.dragging, with the same result as setDragging. No other field of slider is
      * touched.
      */
-    public static void setEnabledAndRelease(ItemBuilder4 slider, boolean enabled) {
+    public static void setDraggingOnRelease(ItemBuilder4 slider, boolean dragging) {
         try {
             baseKeyFortySeven();
             if (counter > limit) {
@@ -1291,8 +1291,8 @@ public class MatrixUtil {
             try {
                 // 588288000 and 588269561 share the upper half 8976. The XOR is 0x9000 ^ 0x47f9 =
                 // 0xd7f9 = 55289, whose low bit is set. ANDing 0 or 1 with it passes the operand
-                // through, so slider.enabled becomes exactly enabled.
-                slider.enabled = ((enabled ? 1 : 0) & (int) ((long) 588288000 ^ 588269561)) != 0;
+                // through, so slider.dragging becomes exactly dragging.
+                slider.dragging = ((dragging ? 1 : 0) & (int) ((long) 588288000 ^ 588269561)) != 0;
             } catch (ArrayIndexOutOfBoundsException e) {
                 while (e == null) {}
                 throw e;

@@ -58,7 +58,7 @@ class ClickGuiTest {
         pressEachComponent();
         assertFalse(sprint.isActive());
         assertEquals("Fast", mode.title.toString());
-        assertFalse(((ItemBuilder4) row.entries.get(2)).enabled);
+        assertFalse(((ItemBuilder4) row.entries.get(2)).dragging);
         assertFalse(link.enabled);
 
         row.mouseClicked(110, 55, 1);
@@ -66,7 +66,7 @@ class ClickGuiTest {
         assertTrue(sprint.isActive());
         assertEquals(1, mode.count);
         assertEquals("Slow", mode.title.toString());
-        assertTrue(((ItemBuilder4) row.entries.get(2)).enabled);
+        assertTrue(((ItemBuilder4) row.entries.get(2)).dragging);
         assertTrue(link.enabled);
         assertFalse(module.isEnabled());
     }
@@ -76,9 +76,9 @@ class ClickGuiTest {
         row.mouseClicked(110, 55, 1);
         row.mouseClicked(110, 92, 0);
         ItemBuilder4 slider = (ItemBuilder4) row.entries.get(2);
-        assertTrue(slider.enabled);
+        assertTrue(slider.dragging);
         row.mouseReleased(110, 92, 0);
-        assertFalse(slider.enabled);
+        assertFalse(slider.dragging);
     }
 
     @Test

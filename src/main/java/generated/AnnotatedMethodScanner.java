@@ -69,8 +69,7 @@ public class AnnotatedMethodScanner {
         if (counter >= bound) {
           throw null;
         }
-        // A negative first entry in the table's first row throws even after the parameter check
-        // passed.
+        // A negative first entry in the table's first row throws instead of returning true.
         if (marker < 0) {
           throw null;
         }
@@ -276,8 +275,8 @@ public class AnnotatedMethodScanner {
             } else {
                 registry.put(type, new SingleHandlerList(descriptor));
             }
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
         }
     }
 
@@ -431,15 +430,15 @@ public class AnnotatedMethodScanner {
                         if (pending != null) {
                             throw FlowException.wrap(pending);
                         }
-                    } catch (FlowException e) {
-                        pending = e;
+                    } catch (FlowException caught) {
+                        pending = caught;
                     }
                     try {
                         if (pending != null) {
                             throw FlowException.wrap(pending);
                         }
-                    } catch (FlowException e) {
-                        pending = e;
+                    } catch (FlowException caught) {
+                        pending = caught;
                     }
                 }
             }
@@ -455,8 +454,8 @@ public class AnnotatedMethodScanner {
                 }
             }
             return result;
-        } catch (Throwable t) {
-            throw rethrow(t);
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
         }
     }
 
@@ -509,8 +508,8 @@ public class AnnotatedMethodScanner {
             for (Descriptor descriptor : handlers) {
                 descriptor.method().invoke(descriptor.listener(), event);
             }
-        } catch (Throwable thrown) {
-            throw rethrow(thrown);
+        } catch (Throwable undeclared) {
+            throw rethrow(undeclared);
         }
     }
 

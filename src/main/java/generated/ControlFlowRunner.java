@@ -12,9 +12,9 @@ public class ControlFlowRunner {
 	public int offset;
 	public boolean active;
 	private static int guardLimit;
-	public Extent section;
+	public Extent panel;
 	public List<PlayerRangeChecker> entries;
-	public ClientHolder2 document;
+	public ClientHolder2 module;
 	// Guard value that always stays below guardLimit
 	private static int guardValue = -(-((0x3e04 | 0x3e43 | 0x1534) ^ 0x24b))
 			^ -(-((0x5d73 | 0x5f30 | 0x5b7b) ^ 0xffffc010));
@@ -33,12 +33,12 @@ public class ControlFlowRunner {
 			flowCheck();
 			return Color.red;
 		} catch (Throwable thrown) {
-			// Whatever rethrow returns for the caught Throwable is thrown.
+			// rethrow throws the caught Throwable itself, unchecked.
 			throw rethrow(thrown);
 		}
 	}
 
-  public ControlFlowRunner(ClientHolder2 document, Extent section,
+  public ControlFlowRunner(ClientHolder2 module, Extent panel,
       final int offset)
   {
     if (guardValue >= guardLimit)
@@ -50,12 +50,12 @@ public class ControlFlowRunner {
     {
       throw null;
     }
-    this.document = document;
+    this.module = module;
     if (guardValue >= guardLimit)
     {
       throw null;
     }
-    this.section = section;
+    this.panel = panel;
     if (guardValue >= guardLimit)
     {
       throw null;
@@ -75,8 +75,8 @@ public class ControlFlowRunner {
     {
       throw null;
     }
-// uniform section size: each entry's position advances by it
-    int size = section.size;
+// uniform panel size: each entry's position advances by it
+    int size = panel.size;
     if (guardValue >= guardLimit)
     {
       throw null;
@@ -86,7 +86,7 @@ public class ControlFlowRunner {
     {
       throw null;
     }
-    Iterator iterator = document.getNodes().iterator();
+    Iterator iterator = module.getNodes().iterator();
     while (true)
     {
       if (guardValue >= guardLimit)
@@ -131,7 +131,7 @@ public class ControlFlowRunner {
       {
         throw null;
       }
-      pos += section.size;
+      pos += panel.size;
       // the first grid value must be zero for every node
       if (gridCheck != 0)
       {
@@ -363,7 +363,7 @@ public class ControlFlowRunner {
                                                                                                                                                         if (guardValue >= guardLimit) {
                                                                                                                                                             throw null;
                                                                                                                                                         }
-                                                                                                                                                        Object obj = iterator.next();
+                                                                                                                                                        Object next = iterator.next();
                                                                                                                                                         int castState = 0;
                                                                                                                                                         int castPending;
                                                                                                                                                         if ((int) ((long) -891412755 ^ 891403741) < 0) {
@@ -390,7 +390,7 @@ public class ControlFlowRunner {
                                                                                                                                                                         if (guardValue >= guardLimit) {
                                                                                                                                                                             throw null;
                                                                                                                                                                         }
-                                                                                                                                                                        PlayerRangeChecker component = (PlayerRangeChecker) obj;
+                                                                                                                                                                        PlayerRangeChecker component = (PlayerRangeChecker) next;
                                                                                                                                                                         int keyState = 0;
                                                                                                                                                                         int keyPending;
                                                                                                                                                                         if (((int) -2024937289L ^ 0x78b20bb6) > 0) {
@@ -827,15 +827,15 @@ public class ControlFlowRunner {
                             if (guardValue >= guardLimit) {
                                 throw null;
                             }
-                            int extentY = FieldAccessors1.heightOf(heightPanel);
+                            int height = FieldAccessors1.heightOf(heightPanel);
                             if (guardValue >= guardLimit) {
                                 throw null;
                             }
-                            if (y < bottomBase + extentY) {
+                            if (y < bottomBase + height) {
                                 if (guardValue >= guardLimit) {
                                     throw null;
                                 }
-                                // a negative first cell of the grid fails with a NullPointerException
+                                // a negative first cell of grid row 1 fails with a NullPointerException
                                 if (firstCell < 0) {
                                     throw null;
                                 }

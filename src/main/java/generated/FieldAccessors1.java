@@ -1,7 +1,7 @@
 package generated;
 
 /**
- * Accessors of the click GUI's boxes: a setting component's row and its range under the row, a
+ * Accessors of the click GUI's boxes: a setting component's row and its offset under the row, a
  * row's panel and offset, and a panel's x, y, width and row height.
  */
 public class FieldAccessors1 {
@@ -9,12 +9,12 @@ public class FieldAccessors1 {
         return component.owner;
     }
 
-    public static int rangeOf(PlayerRangeChecker component) {
-        return component.range;
+    public static int offsetOf(PlayerRangeChecker component) {
+        return component.offset;
     }
 
     public static Extent panelOf(ControlFlowRunner row) {
-        return row.section;
+        return row.panel;
     }
 
     public static int offsetOf(ControlFlowRunner row) {

@@ -4,8 +4,8 @@ package generated;
  * The component of a page setting: a left press shows its next page.
  */
 public class ItemBuilder extends PlayerRangeChecker {
-    public ItemBuilder(BufferBase setting, ControlFlowRunner owner, int range) {
-        super(setting, owner, range);
+    public ItemBuilder(BufferBase setting, ControlFlowRunner owner, int offset) {
+        super(setting, owner, offset);
     }
 
     @Override

@@ -4,8 +4,8 @@ package generated;
  * The component of a boolean setting: a left press switches it.
  */
 public class ItemBuilder2 extends PlayerRangeChecker {
-    public ItemBuilder2(BufferBase setting, ControlFlowRunner owner, int range) {
-        super(setting, owner, range);
+    public ItemBuilder2(BufferBase setting, ControlFlowRunner owner, int offset) {
+        super(setting, owner, offset);
     }
 
     @Override

@@ -4,8 +4,8 @@ package generated;
  * The component of an on/off setting: a left press switches it.
  */
 public class ItemBuilder3 extends PlayerRangeChecker {
-    public ItemBuilder3(BufferBase setting, ControlFlowRunner owner, int range) {
-        super(setting, owner, range);
+    public ItemBuilder3(BufferBase setting, ControlFlowRunner owner, int offset) {
+        super(setting, owner, offset);
     }
 
     @Override

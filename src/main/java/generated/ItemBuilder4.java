@@ -7,8 +7,8 @@ public class ItemBuilder4 extends PlayerRangeChecker {
     public RangeScaler holder;
     public boolean dragging;
 
-    public ItemBuilder4(BufferBase setting, ControlFlowRunner owner, int range) {
-        super(setting, owner, range);
+    public ItemBuilder4(BufferBase setting, ControlFlowRunner owner, int offset) {
+        super(setting, owner, offset);
         holder = (RangeScaler) setting;
     }
 

@@ -33,7 +33,7 @@ public class MatrixUtil {
     }
 
     /**
-     * Returns row.section as it is. A null row fails with NullPointerException only after baseKeyOne
+     * Returns row.panel as it is. A null row fails with NullPointerException only after baseKeyOne
      * has run. This variant declares throws Throwable, so callers must handle or declare it.
      */
     public static Extent getPanel(ControlFlowRunner row) throws Throwable {
@@ -42,7 +42,7 @@ public class MatrixUtil {
             WrappedException pending = null;
             // This loop has no break, return or throw that can escape. pending starts null, so
             // neither inner if fires. Entering the guard here would hang the caller instead of
-            // returning row.section.
+            // returning row.panel.
             while (true) {
                 try {
                     if (pending != null) {
@@ -60,7 +60,7 @@ public class MatrixUtil {
                 }
             }
         }
-        return row.section;
+        return row.panel;
     }
 
     /**
@@ -91,7 +91,7 @@ public class MatrixUtil {
                     }
                 }
             }
-            return row.section;
+            return row.panel;
         } catch (Throwable t) {
             // No wrapping happens here. The caught Throwable is rethrown as itself, so callers see
             // the original type and stack trace even when it is a checked exception this method
@@ -235,7 +235,7 @@ public class MatrixUtil {
                 }
             }
         }
-        return row.section;
+        return row.panel;
     }
 
     /**
@@ -362,7 +362,7 @@ public class MatrixUtil {
                     }
                 }
             }
-            return row.section;
+            return row.panel;
         } catch (Throwable t) {
             throw rethrow(t);
         }
@@ -389,7 +389,7 @@ public class MatrixUtil {
                 }
             }
         }
-        return row.section;
+        return row.panel;
     }
 
     /**
@@ -440,7 +440,7 @@ public class MatrixUtil {
                 }
             }
         }
-        return row.section;
+        return row.panel;
     }
 
     public static boolean isActive(ControlFlowRunner row) throws Throwable {
@@ -595,7 +595,7 @@ public class MatrixUtil {
                     }
                 }
             }
-            return row.section;
+            return row.panel;
         } catch (Throwable t) {
             throw rethrow(t);
         }
@@ -701,7 +701,7 @@ public class MatrixUtil {
                 }
             }
         }
-        return row.section;
+        return row.panel;
     }
 
     public static int getHeightSafe(Extent panel) {
@@ -802,7 +802,7 @@ public class MatrixUtil {
                     }
                 }
             }
-            return row.section;
+            return row.panel;
         } catch (Throwable t) {
             throw rethrow(t);
         }
@@ -973,7 +973,7 @@ public class MatrixUtil {
                 }
             }
         }
-        return row.section;
+        return row.panel;
     }
 
     public static int getWidthSafe(Extent panel) {
@@ -1072,7 +1072,7 @@ public class MatrixUtil {
                     }
                 }
             }
-            return row.section;
+            return row.panel;
         } catch (Throwable t) {
             throw rethrow(t);
         }
@@ -1180,7 +1180,7 @@ public class MatrixUtil {
                 }
             }
         }
-        return row.section;
+        return row.panel;
     }
 
     public static RangeScaler getHolderBase(ItemBuilder4 slider) throws Throwable {
@@ -1227,7 +1227,7 @@ public class MatrixUtil {
                     }
                 }
             }
-            return row.section;
+            return row.panel;
         } catch (Throwable t) {
             throw rethrow(t);
         }
@@ -1329,7 +1329,7 @@ public class MatrixUtil {
     }
 
     /**
-     * Returns row.section. Its == guard is never taken, since -782 differs from 12048.
+     * Returns row.panel. Its == guard is never taken, since -782 differs from 12048.
      */
     public static Extent getPanelPrev(ControlFlowRunner row) throws Throwable {
         baseKeyFortyNine();
@@ -1352,7 +1352,7 @@ public class MatrixUtil {
                 }
             }
         }
-        return row.section;
+        return row.panel;
     }
 
     public static RangeScaler getHolderPrev(ItemBuilder4 slider) {
@@ -1401,7 +1401,7 @@ public class MatrixUtil {
                     }
                 }
             }
-            return row.section;
+            return row.panel;
         } catch (Throwable t) {
             throw rethrow(t);
         }
@@ -1452,7 +1452,7 @@ public class MatrixUtil {
                 }
             }
         }
-        return row.section;
+        return row.panel;
     }
 
     public static int getXTarget(Extent panel) throws Throwable {
@@ -1499,7 +1499,7 @@ public class MatrixUtil {
                     }
                 }
             }
-            return row.section;
+            return row.panel;
         } catch (Throwable t) {
             throw rethrow(t);
         }
@@ -1549,7 +1549,7 @@ public class MatrixUtil {
                     }
                 }
             }
-            return row.section;
+            return row.panel;
         } catch (Throwable t) {
             throw rethrow(t);
         }

@@ -5,16 +5,16 @@ import net.minecraft.class_4587;
 
 public class PlayerRangeChecker {
    protected class_310 client;
-   public int range;
+   public int offset;
    public static final int[][] offsetTable = new int[2][3];
    public BufferBase setting;
    public ControlFlowRunner owner;
 
-   public PlayerRangeChecker(BufferBase setting, ControlFlowRunner owner, int range) {
+   public PlayerRangeChecker(BufferBase setting, ControlFlowRunner owner, int offset) {
       this.client = class_310.method_1551();
       this.setting = setting;
       this.owner = owner;
-      this.range = range;
+      this.offset = offset;
    }
 
    public void mouseClicked(double mouseX, double mouseY, int button) throws Throwable {
@@ -28,16 +28,16 @@ public class PlayerRangeChecker {
          return false;
       }
 
-      // Horizontal bounds first, then vertical bounds, all read from the owner
+      // Horizontal bounds first, then vertical bounds, read from the owner and this component
       return mouseX > FieldAccessors1.xOf(FieldAccessors1.panelOf(FieldAccessors1.ownerOf(this)))
             && mouseX < FieldAccessors1.xOf(FieldAccessors1.panelOf(FieldAccessors1.ownerOf(this)))
                   + FieldAccessors1.widthOf(FieldAccessors1.panelOf(FieldAccessors1.ownerOf(this)))
             && mouseY > FieldAccessors1.yOf(FieldAccessors1.panelOf(FieldAccessors1.ownerOf(this)))
                   + FieldAccessors1.offsetOf(FieldAccessors1.ownerOf(this))
-                  + FieldAccessors1.rangeOf(this)
+                  + FieldAccessors1.offsetOf(this)
             && mouseY < FieldAccessors1.yOf(FieldAccessors1.panelOf(FieldAccessors1.ownerOf(this)))
                   + FieldAccessors1.offsetOf(FieldAccessors1.ownerOf(this))
-                  + FieldAccessors1.rangeOf(this)
+                  + FieldAccessors1.offsetOf(this)
                   + FieldAccessors1.heightOf(FieldAccessors1.panelOf(FieldAccessors1.ownerOf(this)));
    }
 

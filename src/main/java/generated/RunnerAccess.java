@@ -7,7 +7,7 @@ import java.util.List;
  */
 public class RunnerAccess {
     public static Controller getController(ControlFlowRunner row) {
-        return row.document;
+        return row.module;
     }
 
     public static boolean isActive(ControlFlowRunner row) {

@@ -29,7 +29,7 @@ class ClickGuiTest {
     void aRowGetsOneComponentPerSettingAtIncreasingOffsets() {
         assertEquals(List.of(ItemBuilder2.class, ItemBuilder.class, ItemBuilder4.class, ItemBuilder3.class),
                 row.entries.stream().map(Object::getClass).collect(Collectors.toList()));
-        assertEquals(List.of(12, 24, 36, 48), row.entries.stream().map(c -> c.range).collect(Collectors.toList()));
+        assertEquals(List.of(12, 24, 36, 48), row.entries.stream().map(c -> c.offset).collect(Collectors.toList()));
     }
 
     @Test
